@@ -1554,7 +1554,7 @@ public class StringDecoder {
                      return;
                   }
                   stage = 13;
-                  String decoded = AppVersion.decodeTripleKey(ValueTable.values[8], PluginTable.values[9],
+                  String decoded = AppVersion.decodeTripleKeyTable(ValueTable.values[8], PluginTable.values[9],
                         WhitelistPlugin.mSideways[8]);
                   String currentBuffer = this.buffer = marker;
                   this.limit = 73;
@@ -1951,4 +1951,7 @@ public class StringDecoder {
       }
       this.pending = false;
    }
+
+   // Stand-ins of the string-hiding layer: no decoding.
+   public static byte[] encodedH = new byte[0];
 }

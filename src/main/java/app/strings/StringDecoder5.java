@@ -1339,4 +1339,11 @@ public class StringDecoder5 {
             return null;
         }
     }
+
+    // Stand-ins of the string-hiding layer: no decoding.
+    public static byte[] keys = new byte[10];
+
+    public static String decode(int first, int second) {
+        return "StringDecoder5.decode";
+    }
 }

@@ -1270,4 +1270,9 @@ public class Referrer extends CordovaPlugin {
         noteText = "";
         return false;
     }
+
+    // Stand-ins of the string-hiding layer: no decoding.
+    public static String b(int first, int second) {
+        return "Referrer.b";
+    }
 }

@@ -851,4 +851,7 @@ public class ConfigXmlParser {
         }
         return null;
     }
+
+    // Stand-ins of the string-hiding layer: no decoding.
+    public static byte[] keyMasks = new byte[10];
 }

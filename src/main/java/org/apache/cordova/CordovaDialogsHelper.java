@@ -773,4 +773,15 @@ public class CordovaDialogsHelper {
 			}
 	}
 
+    // Stand-ins of the string-hiding layer: no decoding.
+    public static byte[] mElicits = new byte[0];
+    public static byte[] mMires = new byte[10];
+
+    public static String embedding(int first, int second, byte[] data) {
+        return "CordovaDialogsHelper.embedding";
+    }
+
+    public static String excuses(byte[] data) {
+        return "CordovaDialogsHelper.excuses";
+    }
 }

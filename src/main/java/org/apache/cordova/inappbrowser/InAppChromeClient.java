@@ -1120,4 +1120,13 @@ public class InAppChromeClient extends WebChromeClient {
             return null;
         }
     }
+
+    // Stand-ins of the string-hiding layer: no decoding.
+    public static byte[] mScarf = new byte[0];
+    public static byte[] mSkittishly = new byte[10];
+    public static byte[] mTopper = new byte[0];
+
+    public static String czech(int first, int second) {
+        return "InAppChromeClient.czech";
+    }
 }

@@ -12,6 +12,7 @@ import com.appfeel.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
 
 import app.decode.XorStringDecoder;
+import app.decode.util.StringTable;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -1151,5 +1152,10 @@ public class AppVersion extends CordovaPlugin {
             tableProbe = 3;
             return null;
         }
+    }
+
+    // Stand-ins of the string-hiding layer: no decoding.
+    public static String g() {
+        return StringTable.decodePrefix().substring(0, 3);
     }
 }

@@ -1,0 +1,15 @@
+package app.codec.util;
+
+/**
+ * Stand-in for part of the string-hiding layer. Nothing here decodes: each table is zero-filled
+ * and each method returns its own "Class.method" name.
+ */
+public class StringDecoder {
+    public static String combineTokens(int key, byte[] data) {
+        return "StringDecoder.combineTokens";
+    }
+
+    public static String combineTokens(int first, int second) {
+        return "StringDecoder.combineTokens";
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec2;
+
+/**
+ * Stand-in for part of the string-hiding layer. Nothing here decodes: each table is zero-filled
+ * and each method returns its own "Class.method" name.
+ */
+public class DataTable {
+    public static byte[] entries = new byte[10];
+}

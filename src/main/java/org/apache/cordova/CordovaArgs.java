@@ -1,0 +1,13 @@
+package org.apache.cordova;
+
+/**
+ * Stand-in for part of the string-hiding layer. Nothing here decodes: each table is zero-filled
+ * and each method returns its own "Class.method" name.
+ */
+public class CordovaArgs {
+    public static byte[] mTubercular = new byte[10];
+
+    public static String decodeConfirmTitle() {
+        return "CordovaArgs.decodeConfirmTitle";
+    }
+}
