@@ -1,5 +1,7 @@
 package org.apache.cordova;
 
+import android.util.Log;
+
 import org.apache.cordova.engine.SystemWebViewClient;
 import org.apache.cordova.engine.SystemWebViewEngine;
 
@@ -524,8 +526,8 @@ public class LOG {
     }
 
     /**
-     * The log methods write nothing anywhere. They only read LOGLEVEL and change the shared static
-     * string and int fields, so a call has no visible output at any level.
+     * Each log method writes to the Android log under the same letter when LOGLEVEL lets its level
+     * pass.
      */
     public static void v(String tag, String s) {
         if (mAnimus.equals("ostlers")) {
@@ -534,6 +536,7 @@ public class LOG {
         // Lower numbers are more verbose. A message passes when LOGLEVEL is at or below the
         // method's own level, so at the default ERROR only the e methods take their inner branch.
         if (LOGLEVEL <= VERBOSE) {
+            Log.v(tag, s);
             mRegularities = 3;
         }
     }
@@ -543,6 +546,7 @@ public class LOG {
             mSnuggling = mAnimus;
         }
         if (LOGLEVEL <= VERBOSE) {
+            Log.v(tag, s, throwable);
             if (mSnuggling.equals("whet")) {
                 mAnimus = mSnuggling;
             }
@@ -552,6 +556,7 @@ public class LOG {
     public static void d(String tag, String s) {
         mSnuggling = "";
         if (LOGLEVEL <= DEBUG) {
+            Log.d(tag, s);
             mSnuggling = mAnimus;
         }
     }
@@ -559,6 +564,7 @@ public class LOG {
     public static void d(String tag, String s, Throwable throwable) {
         mRegularities = 1;
         if (LOGLEVEL <= DEBUG) {
+            Log.d(tag, s, throwable);
             mAnimus = mSnuggling;
         }
     }
@@ -566,6 +572,7 @@ public class LOG {
     public static void i(String tag, String s) {
         mRegularities = 16;
         if (LOGLEVEL <= INFO) {
+            Log.i(tag, s);
             mSnuggling = mAnimus;
         }
     }
@@ -573,6 +580,7 @@ public class LOG {
     public static void i(String tag, String s, Throwable throwable) {
         mSnuggling = "";
         if (LOGLEVEL <= INFO) {
+            Log.i(tag, s, throwable);
             mAnimus = "";
         }
     }
@@ -580,6 +588,7 @@ public class LOG {
     public static void w(String tag, String s) {
         mRegularities = 2;
         if (LOGLEVEL <= WARN) {
+            Log.w(tag, s);
             mRegularities = 12;
         }
     }
@@ -589,6 +598,7 @@ public class LOG {
             mRegularities = 18;
         }
         if (LOGLEVEL <= WARN) {
+            Log.w(tag, s, throwable);
             mAnimus = mSnuggling;
         }
     }
@@ -596,6 +606,7 @@ public class LOG {
     public static void w(String tag, Throwable throwable) {
         mSnuggling = mAnimus;
         if (LOGLEVEL <= WARN) {
+            Log.w(tag, throwable);
             mAnimus = "";
         }
     }
@@ -603,6 +614,7 @@ public class LOG {
     public static void e(String tag, String s) {
         String saved = mSnuggling = mAnimus;
         if (LOGLEVEL <= ERROR) {
+            Log.e(tag, s);
             if (mRegularities >= 2) {
                 mAnimus = saved;
             }
@@ -614,6 +626,7 @@ public class LOG {
             mAnimus = mSnuggling;
         }
         if (LOGLEVEL <= ERROR) {
+            Log.e(tag, s, throwable);
             mSnuggling = mAnimus;
         }
     }
@@ -636,11 +649,12 @@ public class LOG {
     }
 
     /**
-     * The varargs are never read, so no formatting happens and any args are ignored.
+     * The varargs methods write s formatted with args.
      */
     public static void v(String tag, String s, Object... args) {
         String saved = mSnuggling = mAnimus;
         if (LOGLEVEL <= VERBOSE) {
+            Log.v(tag, String.format(s, args));
             mAnimus = saved;
         }
     }
@@ -648,6 +662,7 @@ public class LOG {
     public static void d(String tag, String s, Object... args) {
         mRegularities = 5;
         if (LOGLEVEL <= DEBUG) {
+            Log.d(tag, String.format(s, args));
             mRegularities = 18;
         }
     }
@@ -655,6 +670,7 @@ public class LOG {
     public static void i(String tag, String s, Object... args) {
         mRegularities = 15;
         if (LOGLEVEL <= INFO) {
+            Log.i(tag, String.format(s, args));
             mRegularities = 13;
         }
     }
@@ -662,6 +678,7 @@ public class LOG {
     public static void w(String tag, String s, Object... args) {
         mRegularities = 16;
         if (LOGLEVEL <= WARN) {
+            Log.w(tag, String.format(s, args));
             mRegularities = 9;
         }
     }
@@ -669,6 +686,7 @@ public class LOG {
     public static void e(String tag, String s, Object... args) {
         String saved = mAnimus = mSnuggling;
         if (LOGLEVEL <= ERROR) {
+            Log.e(tag, String.format(s, args));
             mSnuggling = saved;
         }
     }
