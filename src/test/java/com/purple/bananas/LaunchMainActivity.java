@@ -2,14 +2,12 @@ package com.purple.bananas;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.apache.cordova.ConfigXmlParser;
+import org.apache.cordova.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,12 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchMainActivity {
     @Test
     public void launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        MainActivity activity = Host.start();
+        WebView content = Host.webView(activity);
         System.out.println("Started " + activity.getClass().getName() + ", titled \"" + activity.getTitle() + "\"");
         System.out.println("Its content view: " + content.getClass().getName());
-        boolean loaded = content instanceof WebView
-                && new ConfigXmlParser().getLaunchUrl().equals(shadowOf((WebView) content).getLastLoadedUrl());
+        boolean loaded = new ConfigXmlParser().getLaunchUrl().equals(shadowOf(content).getLastLoadedUrl());
         System.out.println("The WebView loaded the config's launch URL: " + loaded);
     }
 }
