@@ -4,13 +4,10 @@ import android.content.Context;
 
 /**
  * Stand-in for the Play Store's Install Referrer client, a device service that can't be had here.
- * It keeps the minified member names that Referrer calls. It answers SERVICE_UNAVAILABLE unless a
- * test's own call to setReferrer has given it a referrer, and then OK with that referrer.
+ * It answers SERVICE_UNAVAILABLE unless a test's own call to setReferrer has given it a referrer,
+ * and then OK with that referrer.
  */
 public class InstallReferrerClient {
-    public static final int OK = 0;
-    public static final int SERVICE_UNAVAILABLE = 1;
-
     private static ReferrerDetails referrer;
 
     /** For tests only: the referrer and its two times that the next connection answers with; null for none. */
@@ -23,21 +20,27 @@ public class InstallReferrerClient {
     }
 
     public void startConnection(InstallReferrerStateListener listener) {
-        listener.onInstallReferrerSetupFinished(referrer != null ? OK : SERVICE_UNAVAILABLE);
+        listener.onInstallReferrerSetupFinished(referrer != null ? InstallReferrerResponse.OK
+                : InstallReferrerResponse.SERVICE_UNAVAILABLE);
     }
 
-    /** The referrer details. */
-    public ReferrerDetails c() {
+    public ReferrerDetails getInstallReferrer() {
         return referrer;
     }
 
     /** Ends the connection; this stand-in holds nothing open. */
-    public void b() {
+    public void endConnection() {
     }
 
     public static final class Builder {
         public InstallReferrerClient build() {
             return new InstallReferrerClient();
         }
+    }
+
+    /** The setup results a listener is told. */
+    public static final class InstallReferrerResponse {
+        public static final int OK = 0;
+        public static final int SERVICE_UNAVAILABLE = 1;
     }
 }

@@ -1,8 +1,8 @@
 package com.android.installreferrer.api;
 
 /**
- * Stand-in for the Install Referrer details, under the minified names Referrer calls: a() the
- * referrer, b() the click time and c() the install time, in seconds.
+ * Stand-in for the Install Referrer details: the referrer and its click and install times, in
+ * seconds.
  */
 public class ReferrerDetails {
     private final String referrer;
@@ -15,15 +15,15 @@ public class ReferrerDetails {
         this.installSeconds = installSeconds;
     }
 
-    public String a() {
+    public String getInstallReferrer() {
         return referrer;
     }
 
-    public long b() {
+    public long getReferrerClickTimestampSeconds() {
         return clickSeconds;
     }
 
-    public long c() {
+    public long getInstallBeginTimestampSeconds() {
         return installSeconds;
     }
 }

@@ -1180,11 +1180,11 @@ public class Referrer extends CordovaPlugin {
      * so Cordova reports the action as unknown and the callback is never used.
      */
     @Override
-    public boolean execute(final String s, final JSONArray jsonArray, final CallbackContext callbackContext) {
+    public boolean execute(final String action, final JSONArray args, final CallbackContext callbackContext) {
         this.pendingCode = 14;
         // The action name is compared by exact, case-sensitive equals. A null action would throw
         // here before any referrer work starts.
-        if (s.equals(ResourceDecoder.decodeKeyed(FirebasePluginMessageReceiverManager.mBlabbed[8], InAppChromeClient.mTopper))) {
+        if (action.equals(ResourceDecoder.decodeKeyed(FirebasePluginMessageReceiverManager.mBlabbed[8], InAppChromeClient.mTopper))) {
             noteText = "";
             // The application context is used so the client does not hold a reference to the
             // activity.
@@ -1203,22 +1203,21 @@ public class Referrer extends CordovaPlugin {
                     connected = true;
                     try {
                         attemptCount = 11;
-                        // A response code of 0 is the Install Referrer API's OK status. Every
-                        // other code is reported to JavaScript as an error object carrying that
-                        // code.
-                        if (responseCode == 0) {
+                        // Every code other than OK is reported to JavaScript as an error object
+                        // carrying that code.
+                        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                             connected = false;
-                            final ReferrerDetails details = referrerClient.c();
+                            final ReferrerDetails details = referrerClient.getInstallReferrer();
                             attemptCount = retryCount;
                             final JSONObject json = new JSONObject();
                             connected = false;
-                            json.put(DeviceInfo.decodeEntry(ReferrerTracker.nameEntries[0]), details.a());
+                            json.put(DeviceInfo.decodeEntry(ReferrerTracker.nameEntries[0]), details.getInstallReferrer());
                             if (retryCount <= 13) {
                                 retryCount = attemptCount;
                             }
-                            json.put(XorStringDecoder.decodeWithKey(KeyTable.encodedKeys[4], JavaScriptException.mSelfemployed), details.b());
+                            json.put(XorStringDecoder.decodeWithKey(KeyTable.encodedKeys[4], JavaScriptException.mSelfemployed), details.getReferrerClickTimestampSeconds());
                             connected = true;
-                            json.put(ResourceDecoder.decodeXor99(ReferrerTracker.encodedBytes), details.c());
+                            json.put(ResourceDecoder.decodeXor99(ReferrerTracker.encodedBytes), details.getInstallBeginTimestampSeconds());
                             connected = false;
                             // Success is sent only after all three fields have been put. If a put
                             // throws, control moves to the catch and an error is sent instead, so
@@ -1256,7 +1255,7 @@ public class Referrer extends CordovaPlugin {
                     }
                     // Runs on every path through setup, after the callback has been sent, so the
                     // client is released whether the result was success or error.
-                    referrerClient.b();
+                    referrerClient.endConnection();
                 }
 
                 // Nothing is sent to JavaScript here, so a disconnect produces no callback.

@@ -62,7 +62,7 @@ public class ReferrerTest {
         JSONArray call = call(ACTION);
         assertEquals(false, call.get(1));
         JSONObject json = call.getJSONArray(3).getJSONObject(0);
-        assertEquals(InstallReferrerClient.SERVICE_UNAVAILABLE, json.getInt(MainActivity.decodeRollingXorFrom216(StringDecoder.encodedStatusKey)));
+        assertEquals(InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE, json.getInt(MainActivity.decodeRollingXorFrom216(StringDecoder.encodedStatusKey)));
     }
 
     @Test
