@@ -731,10 +731,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (!this.mArid) {
                 this.mArid = mPreaches;
             }
-            // The value 0x14000000 combines FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TOP. A
-            // receiver has no activity context, so without the new-task flag startActivity would
+            // A receiver has no activity context, so without the new-task flag startActivity would
             // fail.
-            launchIntent.addFlags(0x14000000);
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             if (this.mArid) {
                 mCommodores = this.mBidder;
             }
@@ -781,13 +780,11 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             launchIntent.putExtras(bundle);
             mBidder = mCommodores;
             context.startActivity(launchIntent);
-            return;
         } catch (Exception exception) {
             if (!this.mArid) {
                 mArid = mPreaches;
             }
             FirebasePlugin.handleExceptionWithoutContext(exception);
-            return;
         }
     }
 }
