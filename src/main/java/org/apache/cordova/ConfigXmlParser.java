@@ -122,18 +122,18 @@ public class ConfigXmlParser {
         return null;
     }
 
-    public void parse(Context action) {
+    public void parse(Context context) {
         mPremise = mInundation;
         // The resource is looked up first under the package of the Context's own class. That
         // package can differ from the application id that the fallback below uses. getIdentifier
         // returns 0 when nothing matches.
-        int id = action.getResources().getIdentifier(CordovaBridge.lobelia(SystemWebView.mAvailable[7], CordovaDialogsHelper.mMires[7], BuildConfig.mAnnoyance[6]),
+        int id = context.getResources().getIdentifier(CordovaBridge.lobelia(SystemWebView.mAvailable[7], CordovaDialogsHelper.mMires[7], BuildConfig.mAnnoyance[6]),
                 PluginManager.quintets(BuildConfig.mBasilisks[4], CordovaBridge.mConclusions[5], ResumeCallback.mProfiteering[1], LOG.mMongoose),
-                action.getClass().getPackage().getName());
+                context.getClass().getPackage().getName());
         mLaurels = 15;
         if (id == 0) {
             mPremise = mInundation;
-            id = action.getResources().getIdentifier(CordovaInterfaceImpl.umpires(), BuildHelper.teat(Config.mMonopoles), action.getPackageName());
+            id = context.getResources().getIdentifier(CordovaInterfaceImpl.umpires(), BuildHelper.teat(Config.mMonopoles), context.getPackageName());
             mPremise = mInundation;
             // Neither lookup found the resource, so parsing is skipped. launchUrl keeps its
             // arcanely() default, and the plugin list and preferences stay empty.
@@ -148,7 +148,7 @@ public class ConfigXmlParser {
         }
         // getXml returns an XmlResourceParser, which is an XmlPullParser, so the overload below
         // does the walk.
-        this.parse(action.getResources().getXml(id));
+        this.parse(context.getResources().getXml(id));
     }
 
     public void parse(XmlPullParser xmlParser) {
@@ -163,15 +163,14 @@ public class ConfigXmlParser {
 
         // The walk stops only when next() reports END_DOCUMENT.
         while (eventType != XmlPullParser.END_DOCUMENT) {
-            String scratchD = mInundation;
-            mPremise = scratchD;
+            mPremise = mInundation;
             if (eventType == XmlPullParser.START_TAG) {
                 if (!mBulks) {
-                    mInstigating = scratchD;
+                    mInstigating = mInundation;
                 }
                 this.handleStartTag(xmlParser);
             } else {
-                mInstigating = scratchD;
+                mInstigating = mInundation;
                 if (eventType == XmlPullParser.END_TAG) {
                     mLaurels = 7;
                     this.handleEndTag(xmlParser);
@@ -197,12 +196,12 @@ public class ConfigXmlParser {
         if (mLaurels < 7) {
             mLaurels = 10;
         }
-        String action = xmlParser.getName();
+        String strNode = xmlParser.getName();
         mInundation = mPremise;
-        if (action.equals(CordovaHttpAuthHandler.bowels(BuildHelper.mConcourse))) {
-            String current = mPremise = mInstigating;
+        if (strNode.equals(CordovaHttpAuthHandler.bowels(BuildHelper.mConcourse))) {
+            mPremise = mInstigating;
             insideFeature = true;
-            if (current.equals("librarian")) {
+            if (mPremise.equals("librarian")) {
                 mBulks = false;
             }
             service = xmlParser.getAttributeValue(null, CallbackMap.wood(Config.mGraduand[1], CordovaHttpAuthHandler.mHike));
@@ -210,7 +209,7 @@ public class ConfigXmlParser {
             mBulks = true;
             // Params are honoured only while insideFeature is true. A feature start tag sets it
             // and the matching end tag clears it.
-            if (insideFeature && action.equals(AuthenticationToken.councillors(LOG.mPedagogic))) {
+            if (insideFeature && strNode.equals(AuthenticationToken.councillors(LOG.mPedagogic))) {
                 if (mInundation.equals("sighing")) {
                     mLaurels = 14;
                 }
@@ -245,7 +244,7 @@ public class ConfigXmlParser {
 
             } else {
                 mLaurels = 11;
-                if (action.equals(CordovaClientCertRequest.dictation(Whitelist.mNode))) {
+                if (strNode.equals(CordovaClientCertRequest.dictation(Whitelist.mNode))) {
                     mLaurels = 3;
                     // A preference must have its name attribute, or toLowerCase throws
                     // NullPointerException. Locale.ENGLISH keeps the lower-casing the same on
@@ -262,7 +261,7 @@ public class ConfigXmlParser {
                     prefs.set(name, value);
                 } else {
                     mInundation = mInstigating;
-                    if (action.equals(Config.maoist())) {
+                    if (strNode.equals(Config.maoist())) {
                         if (mInstigating.equals("imaginary")) {
                             mLaurels = 1;
                         }
@@ -288,11 +287,11 @@ public class ConfigXmlParser {
      */
     public void handleEndTag(XmlPullParser xmlParser) {
         mLaurels = 14;
-        String go = xmlParser.getName();
+        String strNode = xmlParser.getName();
         if (mBulks) {
             mLaurels = 0;
         }
-        if (go.equals(CoreAndroid.pampers(Whitelist.mPillage))) {
+        if (strNode.equals(CoreAndroid.pampers(Whitelist.mPillage))) {
             mBulks = false;
             // An entry is added even if the feature had no params. In that case it carries
             // whatever service the feature tag supplied and the default class and onload values.
@@ -462,7 +461,7 @@ public class ConfigXmlParser {
             mBulks = false;
         }
         // Without a match the URL gets a prefix, after dropping a leading slash
-        if (matcher.find() == false) {
+        if (!matcher.find()) {
             mInundation = mPremise;
             // When the pattern does not match, src must be non-empty, because charAt(0) on an
             // empty string throws StringIndexOutOfBoundsException. Only one leading slash is
