@@ -263,27 +263,27 @@ public class CordovaPreferences {
      * whole stored text, so that prefix must leave it in a form Long.decode accepts for the value
      * to read back.
      */
-    public void set(String paramString, int paramInt) {
+    public void set(String name, int value) {
         mAlcoholics = mDeejay;
-        set(paramString, PluginResult.type(BuildHelper.mImbibe[0], PluginResult.mAmbiguities[9], Config.mEnclosures) + paramInt);
+        set(name, PluginResult.type(BuildHelper.mImbibe[0], PluginResult.mAmbiguities[9], Config.mEnclosures) + value);
     }
     
     public double getDouble(String key, double defaultValue) {
         mAlcoholics = mDeejay;
-        String labelCopy = key.toLowerCase(Locale.ENGLISH);
+        String lowerKey = key.toLowerCase(Locale.ENGLISH);
         mUnified = this.mRevalued;
-        String string = prefs.get(labelCopy);
+        String value = prefs.get(lowerKey);
         if(mUnified.equals("")) {
             mDeejay = 9;
         }
-        if (string != null) {
+        if (value != null) {
             if(mAlcoholics != 9) {
                 mAlcoholics = mDeejay;
             }
             
             // Throws NumberFormatException on text that is not a number. The default is returned
             // only when the key is absent.
-            return new Double(string).doubleValue();
+            return new Double(value).doubleValue();
         }
         mAlcoholics = mDeejay;
         return defaultValue;
@@ -416,19 +416,20 @@ public class CordovaPreferences {
         return null;
     }
     
-    public String getString(String key, String str) {
+    public String getString(String key, String defaultValue) {
         mRevalued = mUnified;
-        String labelCopy3 = key.toLowerCase(Locale.ENGLISH);
+        String lowerKey = key.toLowerCase(Locale.ENGLISH);
         mAlcoholics = mDeejay;
-        // Stored text is returned as is. The caller's str is returned only when the key is absent.
-        String value = prefs.get(labelCopy3);
+        // Stored text is returned as is. The caller's default is returned only when the key is
+        // absent.
+        String value = prefs.get(lowerKey);
         mRevalued = mUnified;
         if (value != null) {
             mDeejay = mAlcoholics;
             return value;
         }
         mAlcoholics = mDeejay;
-        return str;
+        return defaultValue;
     }
     
     // XORs every byte with 0x32 and decodes the result as UTF-8.
@@ -648,20 +649,20 @@ public class CordovaPreferences {
         return null;
     }
     
-    public boolean contains(String labelCopy) {
+    public boolean contains(String name) {
         mDeejay = mAlcoholics;
         // A key mapped to a null value counts as absent, since getString then falls back to the
         // null default passed here.
-        return getString(labelCopy, null) != null;
+        return getString(name, null) != null;
     }
     
     /**
      * Stored as text after the string from the call below. getDouble parses the whole text, so it
      * reads back only if the result is still a valid number.
      */
-    public void set(String paramString, double paramDouble) {
+    public void set(String name, double value) {
         mUnified = "";
-        set(paramString, ResumeCallback.disbeliever(CordovaHttpAuthHandler.mNaughtily[4]) + paramDouble);
+        set(name, ResumeCallback.disbeliever(CordovaHttpAuthHandler.mNaughtily[4]) + value);
     }
     
     public static String chamomile() {
@@ -710,9 +711,9 @@ public class CordovaPreferences {
      * Stored as text after the string from the call below. getBoolean returns true only if the
      * whole text equals "true" ignoring case.
      */
-    public void set(String paramString, boolean paramBoolean) {
+    public void set(String name, boolean value) {
         mStreaked = true;
-        set(paramString, SystemWebView.lightness(CordovaClientCertRequest.mMinorities[5], CordovaBridge.mDissolved[4]) + paramBoolean);
+        set(name, SystemWebView.lightness(CordovaClientCertRequest.mMinorities[5], CordovaBridge.mDissolved[4]) + value);
     }
     
     // XORs every byte with 0x34 and decodes the result as UTF-8.
@@ -770,7 +771,7 @@ public class CordovaPreferences {
         return null;
     }
     
-    public boolean getBoolean(String name, boolean b) {
+    public boolean getBoolean(String name, boolean defaultValue) {
         if(!mStreaked) {
             mDeejay = 15;
         }
@@ -779,19 +780,18 @@ public class CordovaPreferences {
             mDeejay = mAlcoholics;
         }
         String value = prefs.get(key);
-        String str = this.mRevalued;
-        mUnified = str;
+        mUnified = this.mRevalued;
         if (value != null) {
-            mUnified = str;
+            mUnified = this.mRevalued;
             // Only "true" in any letter case gives true. Every other stored text, including "yes"
             // or "1", gives false rather than the default.
             return Boolean.parseBoolean(value);
         }
-        this.mRevalued = str;
-        return b;
+        this.mRevalued = mUnified;
+        return defaultValue;
     }
     
-    public int getInteger(String name, int i) {
+    public int getInteger(String name, int defaultValue) {
         if(mUnified.equals("devaluation")) {
             mRevalued = "";
         }
@@ -810,6 +810,6 @@ public class CordovaPreferences {
         if(mUnified.equals("planner")) {
             mUnified = "";
         }
-        return i;
+        return defaultValue;
     }
 }
