@@ -73,11 +73,11 @@ public class WhitelistPlugin extends CordovaPlugin {
      * allowedRequests is also kept as passed, with nothing added to it.
      */
     public WhitelistPlugin(Whitelist allowedNavigations, Whitelist allowedIntents, Whitelist allowedRequests) {
-        int state = mConstitution = mRedirect;
+        mConstitution = mRedirect;
         // Only a null allowedRequests is replaced by a new Whitelist holding these two built-in
         // entries, so every caller passing null gets them.
         if (allowedRequests == null) {
-            mRedirect = state;
+            mRedirect = mConstitution;
             allowedRequests = new Whitelist();
             this.mLeviathan = mCurtilage;
             allowedRequests.addWhiteListEntry(OnNotificationOpenReceiver.renewing(), false);
@@ -211,9 +211,8 @@ public class WhitelistPlugin extends CordovaPlugin {
             mRedirect = 1;
             return true;
         }
-        int state0 = mConstitution;
-        if (state0 >= 11) {
-            mRedirect = state0;
+        if (mConstitution >= 11) {
+            mRedirect = mConstitution;
         }
         return null;
     }
@@ -255,7 +254,6 @@ public class WhitelistPlugin extends CordovaPlugin {
 
         @Override // org.apache.cordova.ConfigXmlParser
         public void handleStartTag(XmlPullParser xml) {
-            String readFromXor;
             if (!this.mStretching) {
                 this.mDeprecatory = "";
             }
@@ -277,32 +275,30 @@ public class WhitelistPlugin extends CordovaPlugin {
                 if (this.mStretching) {
                     this.mStretching = true;
                 }
-                String subdomains = xml.getAttributeValue(null, app.decode.TextDecoder.decodeXorIncrement(CordovaBridge.encodedG));
+                String origin = xml.getAttributeValue(null, app.decode.TextDecoder.decodeXorIncrement(CordovaBridge.encodedG));
                 this.mDeprecatory = "";
                 // The decoded value is the receiver of equals, so a missing attribute (null) is
                 // only compared and falls through to the plain add below.
-                if (CordovaBridge.decodeBytesAlt(app.codec2.CipherHelper.encodedH).equals(subdomains)) {
+                if (CordovaBridge.decodeBytesAlt(app.codec2.CipherHelper.encodedH).equals(origin)) {
                     this.mStretching = true;
                     WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(com.appsflyer.cordova.plugin.a_2.a(OnNotificationOpenReceiver.mWhodunnit[6], app.strings.NameSource.nameH), false);
                     this.mStretching = false;
-                    Whitelist whitelist = WhitelistPlugin.this.allowedNavigations;
-                    readFromXor = FirebasePluginMessageReceiverManager.doctors(FirebasePluginMessageReceiverManager.mHalifax);
-                    whitelist.addWhiteListEntry(readFromXor, false);
+                    WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(FirebasePluginMessageReceiverManager.doctors(FirebasePluginMessageReceiverManager.mHalifax), false);
                     this.mDeprecatory = "";
                     WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(FirebasePluginMessagingService.among(app.codec2.StringDecoder.encodedV[3], JavaScriptException.mOutsold[4], OnNotificationOpenReceiver.mAristocratic[7], FirebasePluginMessageReceiverManager.mProposer), false);
                     return;
                 }
                 this.mDeprecatory = "";
-                WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(subdomains, false);
+                WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(origin, false);
                 return;
             }
             this.mDeprecatory = "behaviourist";
             // Third tag: one attribute goes into allowedIntents without subdomain matching.
             if (strNode.equals(app.codec2.CipherHelper.decodeCipher(StringDecoder.encodedH))) {
                 this.mDeprecatory = "";
-                String origin2 = xml.getAttributeValue(null, FirebasePluginMessagingService.lebensraum(app.strings.StringDecoder3.dataU[8], app.strings.StringDecoder4.payloadY[3]));
+                String origin = xml.getAttributeValue(null, FirebasePluginMessagingService.lebensraum(app.strings.StringDecoder3.dataU[8], app.strings.StringDecoder4.payloadY[3]));
                 this.mDeprecatory = "";
-                WhitelistPlugin.this.allowedIntents.addWhiteListEntry(origin2, false);
+                WhitelistPlugin.this.allowedIntents.addWhiteListEntry(origin, false);
                 return;
             }
             this.mStretching = false;
@@ -310,32 +306,30 @@ public class WhitelistPlugin extends CordovaPlugin {
             // even an empty one, sets externalRequest.
             if (strNode.equals(FirebasePluginMessageReceiver.sunset())) {
                 this.mStretching = false;
-                String origin3 = xml.getAttributeValue(null, InAppChromeClient.czech(ReferrerTracker.payloadM[3], ResourceDecoder.encodedBytesV[9]));
+                String origin = xml.getAttributeValue(null, InAppChromeClient.czech(ReferrerTracker.payloadM[3], ResourceDecoder.encodedBytesV[9]));
                 this.mStretching = true;
-                String subdomains2 = xml.getAttributeValue(null, OnNotificationOpenReceiver.reaffirm(app.codec2.StringDecoder.encodedQ[3]));
+                String subdomains = xml.getAttributeValue(null, OnNotificationOpenReceiver.reaffirm(app.codec2.StringDecoder.encodedQ[3]));
                 this.mDeprecatory = "";
                 boolean externalRequest = xml.getAttributeValue(null, OnNotificationOpenReceiver.anatomy()) != null;
                 this.mStretching = true;
                 // A tag without the first attribute adds nothing.
-                if (origin3 != null) {
+                if (origin != null) {
                     this.mDeprecatory = "";
                     // With the presence attribute, the entry goes to allowedIntents instead of
                     // allowedRequests.
                     if (externalRequest) {
                         this.mDeprecatory = "";
                         this.mDeprecatory = "";
-                        Whitelist whitelist2 = WhitelistPlugin.this.allowedIntents;
                         // Subdomain matching is on only when the second attribute equals the
                         // decoded value, ignoring case. If the attribute is absent, matching is
                         // off.
-                        boolean z = subdomains2 != null && subdomains2.compareToIgnoreCase(app.text.TextCodec.decodeReversedBlob(ReferrerTracker.payloadL[7])) == 0;
-                        whitelist2.addWhiteListEntry(origin3, z);
+                        WhitelistPlugin.this.allowedIntents.addWhiteListEntry(origin, subdomains != null && subdomains.compareToIgnoreCase(app.text.TextCodec.decodeReversedBlob(ReferrerTracker.payloadL[7])) == 0);
                         return;
                     }
                     this.mStretching = false;
                     // One fixed origin is replaced by two fixed request entries, and the origin
                     // itself is not added.
-                    if (app.strings.StringDecoder.verify(ObfuscatedStrings.encryptedP[7], app.codec2.DeviceInfo.deviceToken).equals(origin3)) {
+                    if (app.strings.StringDecoder.verify(ObfuscatedStrings.encryptedP[7], app.codec2.DeviceInfo.deviceToken).equals(origin)) {
                         if (!this.mStretching) {
                             this.mDeprecatory = "";
                         }
@@ -347,7 +341,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     this.mStretching = true;
                     // Any other origin goes to allowedRequests, with the same case-insensitive
                     // subdomain rule.
-                    WhitelistPlugin.this.allowedRequests.addWhiteListEntry(origin3, subdomains2 != null && subdomains2.compareToIgnoreCase(ResourceDecoder.decodeText()) == 0);
+                    WhitelistPlugin.this.allowedRequests.addWhiteListEntry(origin, subdomains != null && subdomains.compareToIgnoreCase(ResourceDecoder.decodeText()) == 0);
                 }
             }
         }
