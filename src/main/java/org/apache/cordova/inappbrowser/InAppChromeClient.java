@@ -59,7 +59,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     public InAppChromeClient(CordovaWebView webView) {
         super();
-        promptStage = 2 + 3;
+        promptStage = 5;
         this.webView = webView;
     }
 
@@ -123,26 +123,25 @@ public class InAppChromeClient extends WebChromeClient {
                 promptStage = 6;
                 if (callbackId.matches(StringDecoder.combineTokens(Tokeniser.encodedTokens[6], StringDecoder.tokenKey))) {
                     dirty = true;
-                    PluginResult scratchedSlots;
+                    PluginResult scriptResult;
                     if (message != null && message.length() != 0) {
-                        String snapshot = scratch = current;
+                        scratch = current;
                         try {
-                            current = snapshot;
-                            scratchedSlots = new PluginResult(PluginResult.Status.OK, new JSONArray(message));
+                            scriptResult = new PluginResult(PluginResult.Status.OK, new JSONArray(message));
                         } catch (JSONException e) {
                             savedText = current;
-                            scratchedSlots = new PluginResult(PluginResult.Status.JSON_EXCEPTION, e.getMessage());
+                            scriptResult = new PluginResult(PluginResult.Status.JSON_EXCEPTION, e.getMessage());
                         }
                     } else {
                         if (current.equals("linguistically")) {
                             scratch = current;
                         }
-                        scratchedSlots = new PluginResult(PluginResult.Status.OK, new JSONArray());
+                        scriptResult = new PluginResult(PluginResult.Status.OK, new JSONArray());
                     }
                     if (scratch.equals("")) {
                         dirty = true;
                     }
-                    webView.sendPluginResult(scratchedSlots, callbackId);
+                    webView.sendPluginResult(scriptResult, callbackId);
                     scratch = "";
                     result.confirm(ResourceDecoder.decodePromptResponse());
                     savedText = current;
