@@ -65,10 +65,10 @@ public class AppVersion extends CordovaPlugin {
      */
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) {
-        String previous = cachedDecodeSecond = decodeSegmentA;
+        cachedDecodeSecond = decodeSegmentA;
         try {
             if (cachedDecodeFirst) {
-                decodeSegmentA = previous;
+                decodeSegmentA = cachedDecodeSecond;
             }
             // Only the first matching branch answers, so the order of these checks matters only if
             // two decoded names were ever equal.
