@@ -612,11 +612,11 @@ public class LOG {
     }
 
     public static void e(String tag, String s) {
-        String saved = mSnuggling = mAnimus;
+        mSnuggling = mAnimus;
         if (LOGLEVEL <= ERROR) {
             Log.e(tag, s);
             if (mRegularities >= 2) {
-                mAnimus = saved;
+                mAnimus = mSnuggling;
             }
         }
     }
@@ -652,10 +652,10 @@ public class LOG {
      * The varargs methods write s formatted with args.
      */
     public static void v(String tag, String s, Object... args) {
-        String saved = mSnuggling = mAnimus;
+        mSnuggling = mAnimus;
         if (LOGLEVEL <= VERBOSE) {
             Log.v(tag, String.format(s, args));
-            mAnimus = saved;
+            mAnimus = mSnuggling;
         }
     }
 
@@ -684,10 +684,10 @@ public class LOG {
     }
 
     public static void e(String tag, String s, Object... args) {
-        String saved = mAnimus = mSnuggling;
+        mAnimus = mSnuggling;
         if (LOGLEVEL <= ERROR) {
             Log.e(tag, String.format(s, args));
-            mSnuggling = saved;
+            mSnuggling = mAnimus;
         }
     }
 }
