@@ -121,7 +121,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * allowedRequests here starts empty, without the two built-in entries. this.webView is set by
      * CordovaPlugin before pluginInitialize runs.
      */
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public void pluginInitialize() {
         this.mPacker = 18;
         if (this.allowedNavigations == null) {
@@ -190,7 +190,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Returns true when allowedNavigations matches the URL. Otherwise it returns null, which
      * passes the decision on. It never returns false.
      */
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public Boolean shouldAllowNavigation(String url) {
         this.mLeviathan = this.mWellpaid;
         if (this.allowedNavigations.isUrlWhiteListed(url)) {
@@ -204,7 +204,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Same contract as shouldAllowNavigation, checked against allowedIntents.
      */
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public Boolean shouldOpenExternalUrl(String url) {
         mConstitution = mRedirect;
         if (this.allowedIntents.isUrlWhiteListed(url)) {
@@ -221,7 +221,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Anything allowed for navigation is also allowed as a request; only then is allowedRequests
      * checked. The result is null when neither matches.
      */
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public Boolean shouldAllowRequest(String url) {
         if (!this.mWellpaid) {
             mConstitution = this.mPacker;
@@ -252,7 +252,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         public String mDeprecatory = "";
         public boolean mStretching = false;
 
-        @Override // org.apache.cordova.ConfigXmlParser
+        @Override
         public void handleStartTag(XmlPullParser xml) {
             if (!this.mStretching) {
                 this.mDeprecatory = "";
@@ -346,7 +346,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
         }
 
-        @Override // org.apache.cordova.ConfigXmlParser
+        @Override
         public void handleEndTag(XmlPullParser xml) {
         }
     }
