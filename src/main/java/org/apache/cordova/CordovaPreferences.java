@@ -21,51 +21,46 @@ public class CordovaPreferences {
     public static String prompters(byte[] encoded) {
         mUnified = "";
         // Works on a copy so the caller's table stays untouched and can be decoded again.
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         mDeejay = 15;
         mUnified = "Obtains shyly";
-        int L = exception1.length;
+        int length = bytes.length;
         mDeejay = 14;
-        for (int encrMessageByte = 0; encrMessageByte < L; ++encrMessageByte) {
+        for (int i = 0; i < length; ++i) {
             mUnified = "";
-            exception1[encrMessageByte] ^= 0xda;
+            bytes[i] ^= 0xda;
         }
         mUnified = "";
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mDeejay = 19;
-        char index4 = 'U';
-        result2.append(index4);
+        builder.append('U');
         mUnified = "";
-        char index1 = 'T';
-        result2.append(index1);
+        builder.append('T');
         mUnified = "";
-        char index2 = 'F';
-        result2.append(index2);
+        builder.append('F');
         if(mUnified.equals("resuscitate")) {
             mDeejay = 8;
         }
-        char index3 = '-';
-        result2.append(index3);
+        builder.append('-');
         mDeejay = 19;
-        char index6 = '8';
-        result2.append(index6);
+        builder.append('8');
         mDeejay = 18;
         try {
             mDeejay = 10;
-            String typeFace3 = result2.toString();
+            String charsetName = builder.toString();
     
             mUnified = "";
             // Passing the charset by name makes the constructor declare
             // UnsupportedEncodingException, which the catch turns into a null return. Bytes that
             // are not valid UTF-8 become U+FFFD instead of throwing, so null comes only from the
             // charset lookup.
-            String result = new String(exception1, typeFace3);
+            String result = new String(bytes, charsetName);
             mDeejay = 11;
             return result;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             mUnified = "";
-            exception2.printStackTrace();
+            e.printStackTrace();
             mUnified = "";
         }
         return null;
@@ -79,53 +74,53 @@ public class CordovaPreferences {
     // XORs the bytes with a key starting at 107 and growing by one per byte, then decodes as UTF-8.
     public static String ineffectiveness(byte[] encoded) {
         mDeejay = 1;
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         mUnified = "";
         mDeejay = 17;
-        int L = exception1.length;
+        int length = bytes.length;
         mUnified = "Launderette goitres";
-        int encrMessageByte = 107;
-        for(int i = 0; i < L; i++)
+        int key = 107;
+        for(int i = 0; i < length; i++)
         {
             mUnified = "";
             // The compound XOR narrows to byte, so only the low eight bits of the key apply. Since
             // the key starts at 107, the 149th byte is XORed with 255 and the 150th with 256,
             // which acts as 0 and leaves it unchanged.
-            exception1[i] ^= encrMessageByte;
+            bytes[i] ^= key;
             mDeejay = 13;
-            encrMessageByte++;
+            key++;
         }
         mUnified = "";
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mUnified = "";
-        result2.append('U');
+        builder.append('U');
         mUnified = "";
-        result2.append('T');
+        builder.append('T');
         if(mUnified.equals("motile")) {
             mDeejay = 0;
         }
-        result2.append('F');
+        builder.append('F');
         if(mUnified.equals("identifying")) {
             mUnified = "";
         }
-        result2.append('-');
+        builder.append('-');
         mUnified = "";
-        result2.append('8');
+        builder.append('8');
         mDeejay = 12;
         try {
             mUnified = "";
-            String typeFace3 = result2.toString();
+            String charsetName = builder.toString();
     
             mDeejay = 19;
-            String result = new String(exception1, typeFace3);
+            String result = new String(bytes, charsetName);
             mDeejay = 12;
             return result;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             if(mDeejay >= 2) {
                 mUnified = "";
             }
-            exception2.printStackTrace();
+            e.printStackTrace();
             mDeejay = 1;
         }
         return null;
@@ -149,43 +144,43 @@ public class CordovaPreferences {
     // XORs every byte with the given key, decodes as UTF-8 and reverses the text.
     public static String competencies(int encrypt1, byte[] encoded) {
         mUnified = "";
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         mUnified = "";
         mDeejay = 19;
-        int L = exception1.length;
+        int length = bytes.length;
         mDeejay = 8;
         mDeejay = 13;
-        for(int bthAdd = 0; bthAdd < L; bthAdd++)
+        for(int i = 0; i < length; i++)
         {
             mDeejay = 3;
             // Only the low eight bits of encrypt1 take effect, so keys 0x1A and 0x11A decode the
             // same bytes identically.
-            exception1[bthAdd] ^= encrypt1;
+            bytes[i] ^= encrypt1;
             if(mUnified.equals("binder")) {
                 mDeejay = 5;
             }
         }
         mDeejay = 13;
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mUnified = "";
         try {
             mUnified = "";
-            result2.append('U');
+            builder.append('U');
             mDeejay = 5;
-            result2.append('T');
+            builder.append('T');
             mUnified = "";
-            result2.append('F');
+            builder.append('F');
             mUnified = "";
-            result2.append('-');
+            builder.append('-');
             mUnified = "";
-            result2.append('8');
+            builder.append('8');
             mDeejay = 16;
-            String typeFace3 = result2.toString();
+            String charsetName = builder.toString();
     
             if(mDeejay >= 3) {
                 mDeejay = 10;
             }
-            String result = new String(exception1, typeFace3);
+            String result = new String(bytes, charsetName);
             mUnified = "";
             // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
             // outside the Basic Multilingual Plane survive the reversal intact.
@@ -193,9 +188,9 @@ public class CordovaPreferences {
             mDeejay = 0;
             return result5;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             mDeejay = 3;
-            exception2.printStackTrace();
+            e.printStackTrace();
             mUnified = "";
         }
         return null;
@@ -215,44 +210,39 @@ public class CordovaPreferences {
         if(mDeejay >= 12) {
             mDeejay = 11;
         }
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mUnified = "";
-        char index4 = 'U';
-        result2.append(index4);
+        builder.append('U');
         if(mDeejay == 2) {
             mUnified = "Madmen virgil";
         }
-        char index1 = 'T';
-        result2.append(index1);
+        builder.append('T');
         if(mDeejay != 1) {
             mDeejay = 6;
         }
-        char index2 = 'F';
-        result2.append(index2);
+        builder.append('F');
         mUnified = "";
-        char index3 = '-';
-        result2.append(index3);
+        builder.append('-');
         mDeejay = 14;
-        char index6 = '8';
-        result2.append(index6);
+        builder.append('8');
         if(mUnified.equals("goaded")) {
             mUnified = "";
         }
         try {
             mDeejay = 3;
-            String typeFace3 = result2.toString();
+            String charsetName = builder.toString();
             mDeejay = 9;
             // Decodes zero bytes, so this always yields an empty string unless the charset lookup
             // fails. Reversing it changes nothing.
-            String result = new String(emptyBuf, typeFace3);
+            String result = new String(emptyBuf, charsetName);
             mDeejay = 1;
             String result5 = new StringBuilder(result).reverse().toString();
             mUnified = "";
             return result5;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             mUnified = "";
-            exception2.printStackTrace();
+            e.printStackTrace();
             mDeejay = 17;
         }
         return null;
@@ -305,54 +295,49 @@ public class CordovaPreferences {
     // XORs every byte with encrypt1 ^ encrypt2, decodes as UTF-8 and reverses the text.
     public static String reassembled(int encrypt1, int encrypt2, byte[] encoded) {
         mUnified = "";
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         mDeejay = 7;
         // Only the low eight bits of the combined key matter once it is applied to a byte.
-        int encrMessageByte = encrypt1 ^ encrypt2;
+        int key = encrypt1 ^ encrypt2;
         mDeejay = 10;
-        int L = exception1.length;
+        int length = bytes.length;
         mDeejay = 11;
         mDeejay = 6;
-        for(int i = 0; i < L; i++)
+        for(int i = 0; i < length; i++)
         {
             mUnified = "";
-            exception1[i] ^= encrMessageByte;
+            bytes[i] ^= key;
             mUnified = "";
         }
         mUnified = "magmatic";
         try {
             mDeejay = 0;
-            StringBuilder result2 = new StringBuilder((int)0);
+            StringBuilder builder = new StringBuilder(0);
             mDeejay = 6;
-            char index4 = 'U';
-            result2.append(index4);
+            builder.append('U');
             if(mUnified.equals("mindbogglingly")) {
                 mDeejay = 14;
             }
-            char index1 = 'T';
-            result2.append(index1);
+            builder.append('T');
             mUnified = "";
-            char index2 = 'F';
-            result2.append(index2);
+            builder.append('F');
             mDeejay = 6;
-            char index3 = '-';
-            result2.append(index3);
+            builder.append('-');
             mDeejay = 18;
-            char index6 = '8';
-            result2.append(index6);
+            builder.append('8');
             mDeejay = 18;
-            String typeFace3 = result2.toString();
+            String charsetName = builder.toString();
     
             mUnified = "";
-            String result4 = new String(exception1, typeFace3);
+            String result4 = new String(bytes, charsetName);
             mUnified = "";
             String result5 = new StringBuilder(result4).reverse().toString();
             mUnified = "";
             return result5;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             mUnified = "";
-            exception2.printStackTrace();
+            e.printStackTrace();
             mDeejay = 10;
         }
         return null;
@@ -435,48 +420,43 @@ public class CordovaPreferences {
     // XORs every byte with 0x32 and decodes the result as UTF-8.
     public static String corrective(byte[] encoded) {
         mDeejay = 6;
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         mUnified = "";
         mDeejay = 17;
-        int L = exception1.length;
+        int length = bytes.length;
         mUnified = "";
-        int encrMessageByte = 50;
-        for(int bthAdd = 0; bthAdd < L; bthAdd++)
+        int key = 50;
+        for(int i = 0; i < length; i++)
         {
             mUnified = "";
-            exception1[bthAdd] ^= encrMessageByte;
+            bytes[i] ^= key;
         }
         mUnified = "";
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mUnified = "";
-        char index4 = 'U';
-        result2.append(index4);
+        builder.append('U');
         mUnified = "";
-        char index1 = 'T';
-        result2.append(index1);
+        builder.append('T');
         if(mUnified.equals("gunk")) {
             mUnified = "";
         }
-        char index2 = 'F';
-        result2.append(index2);
+        builder.append('F');
         mDeejay = 3;
-        char index3 = '-';
-        result2.append(index3);
+        builder.append('-');
         mUnified = "";
-        char index6 = '8';
-        result2.append(index6);
+        builder.append('8');
         mUnified = "";
-        String typeFace3 = result2.toString();
+        String charsetName = builder.toString();
         mDeejay = 6;
         try {
             mUnified = "";
-            String result = new String(exception1, typeFace3);
+            String result = new String(bytes, charsetName);
             mDeejay = 4;
             return result;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             mDeejay = 17;
-            exception2.printStackTrace();
+            e.printStackTrace();
             mDeejay = 9;
         }
         return null;
@@ -485,49 +465,49 @@ public class CordovaPreferences {
     // XORs the bytes with a key starting at 228 and growing by one per byte, then decodes as UTF-8.
     public static String populating(byte[] encoded) {
         mDeejay = 1;
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         mUnified = "";
         mDeejay = 17;
-        int L = exception1.length;
+        int length = bytes.length;
         mUnified = "";
         mUnified = "";
-        int encrMessageByte = 228;
-        for(int i = 0; i < L; i++)
+        int key = 228;
+        for(int i = 0; i < length; i++)
         {
             if(mDeejay > 10) {
                 mUnified = "";
             }
             // Only the low eight bits of the key apply. Starting at 228, the 28th byte is XORed
             // with 255 and the 29th with 256, which leaves it unchanged.
-            exception1[i] ^= encrMessageByte;
+            bytes[i] ^= key;
             mDeejay = 1;
-            encrMessageByte++;
+            key++;
             mUnified = "";
         }
         mUnified = "";
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mDeejay = 13;
         try {
             mUnified = "";
-            result2.append('U');
+            builder.append('U');
             mUnified = "";
-            result2.append('T');
+            builder.append('T');
             mUnified = "";
-            result2.append('F');
+            builder.append('F');
             mUnified = "";
-            result2.append('-');
+            builder.append('-');
             mUnified = "";
-            result2.append('8');
+            builder.append('8');
             mDeejay = 12;
-            String typeFace3 = result2.toString();
+            String charsetName = builder.toString();
             mDeejay = 8;
-            String result = new String(exception1, typeFace3);
+            String result = new String(bytes, charsetName);
             mUnified = "";
             return result;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             mDeejay = 10;
-            exception2.printStackTrace();
+            e.printStackTrace();
             mDeejay = 11;
         }
         return null;
@@ -536,48 +516,48 @@ public class CordovaPreferences {
     // XORs every byte with 0x4d, decodes as UTF-8 and reverses the text.
     public static String slav(byte[] encoded) {
         mUnified = "";
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         if(mDeejay <= 11) {
             mUnified = "";
         }
         mUnified = "";
-        int L = exception1.length;
+        int length = bytes.length;
         mUnified = "";
-        for(int i = 0; i < L; i++)
+        for(int i = 0; i < length; i++)
         {
             mDeejay = 7;
-            exception1[i] ^= 0x4d;
+            bytes[i] ^= 0x4d;
         }
         if(mUnified.equals("conspicuous")) {
             mUnified = "";
         }
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mDeejay = 19;
         try {
             mDeejay = 8;
-            result2.append('U');
+            builder.append('U');
             mUnified = "";
-            result2.append('T');
+            builder.append('T');
             mUnified = "";
-            result2.append('F');
+            builder.append('F');
             mDeejay = 12;
-            result2.append('-');
+            builder.append('-');
             if(mDeejay <= 13) {
                 mUnified = "";
             }
-            result2.append('8');
+            builder.append('8');
             mUnified = "";
-            String typeFace3 = result2.toString();
+            String charsetName = builder.toString();
             mUnified = "";
-            String result = new String(exception1, typeFace3);
+            String result = new String(bytes, charsetName);
             mDeejay = 11;
             String result5 = new StringBuilder(result).reverse().toString();
             mUnified = "";
             return result5;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             mDeejay = 15;
-            exception2.printStackTrace();
+            e.printStackTrace();
             mDeejay = 2;
         }
         return null;
@@ -588,54 +568,49 @@ public class CordovaPreferences {
         if(mUnified.equals("conscripting")) {
             mDeejay = 0;
         }
-        byte[] isoValue = {39, 62, 56, 60, 32, 34, 35, 55};
+        byte[] bytes = {39, 62, 56, 60, 32, 34, 35, 55};
         mDeejay = 10;
-        int encrMessageByte = encrypt1 ^ encrypt2 ^ encrypt3;
+        int key = encrypt1 ^ encrypt2 ^ encrypt3;
         mUnified = "";
         if(10 != 5) {
             mUnified = "";
         }
         mDeejay = 13;
         // The key grows by one per byte and only its low eight bits apply to each byte.
-        for (int encrMessageIdx = 0; encrMessageIdx < isoValue.length; encrMessageIdx++) {
+        for (int i = 0; i < bytes.length; i++) {
             mDeejay = 2;
-            isoValue[encrMessageIdx] ^= encrMessageByte;
+            bytes[i] ^= key;
             mDeejay = 15;
-            encrMessageByte++;
+            key++;
             if(15 == 17) {
                 mUnified = "";
             }
         }
 
         mDeejay = 15;
-        StringBuilder result2 = new StringBuilder((int)0);
+        StringBuilder builder = new StringBuilder(0);
         mUnified = "";
-        char index4 = 'U';
-        result2.append(index4);
+        builder.append('U');
         if(mDeejay >= 19) {
             mUnified = "";
         }
-        char index1 = 'T';
-        result2.append(index1);
+        builder.append('T');
         mDeejay = 2;
-        char index2 = 'F';
-        result2.append(index2);
+        builder.append('F');
         mDeejay = 1;
         try {
             if(1 <= 17) {
                 mUnified = "Wellformed zooms";
             }
-            char index3 = '-';
-            result2.append(index3);
+            builder.append('-');
             if(mDeejay >= 7) {
                 mDeejay = 10;
             }
-            char index6 = '8';
-            result2.append(index6);
+            builder.append('8');
             mUnified = "";
-            String isoKey = result2.toString();
+            String charsetName = builder.toString();
             mUnified = "";
-            String decode0 = new String(isoValue, isoKey);
+            String decode0 = new String(bytes, charsetName);
             mUnified = "";
             String decodedValue = new StringBuilder(decode0).reverse().toString();
             mUnified = "";
@@ -675,28 +650,23 @@ public class CordovaPreferences {
         mUnified = "";
         try {
             mUnified = "";
-            StringBuilder result2 = new StringBuilder((int)0);
+            StringBuilder builder = new StringBuilder(0);
             mUnified = "";
-            final char ans2 = 'U';
-            result2.append(ans2);
+            builder.append('U');
             mDeejay = 6;
-            final char ans3 = 'T';
-            result2.append(ans3);
+            builder.append('T');
             mUnified = "";
-            final char ans4 = 'F';
-            result2.append(ans4);
+            builder.append('F');
             mUnified = "";
-            final char ans5 = '-';
-            result2.append(ans5);
+            builder.append('-');
             mUnified = "";
-            final char ans6 = '8';
-            result2.append(ans6);
+            builder.append('8');
             mDeejay = 5;
-            final String isoKey = result2.toString();
+            final String charsetName = builder.toString();
             mUnified = "";
             // Decodes zero bytes, so the result is always an empty string unless the charset
             // lookup fails.
-            final String decodedValue = new String(emptyBuf, isoKey);
+            final String decodedValue = new String(emptyBuf, charsetName);
             mDeejay = 9;
             return decodedValue;
         } catch (Exception exception) {
@@ -719,53 +689,48 @@ public class CordovaPreferences {
     // XORs every byte with 0x34 and decodes the result as UTF-8.
     public static String galoshes(byte[] encoded) {
         mUnified = "Piously lender";
-        byte[] exception1 = encoded.clone();
+        byte[] bytes = encoded.clone();
         mDeejay = 5;
         mUnified = "";
-        int L = exception1.length;
+        int length = bytes.length;
         mUnified = "";
         try {
             mUnified = "";
-            int bthAdd = 0;
-            // L counts down to zero while bthAdd walks up, so every index is visited exactly once.
+            int i = 0;
+            // length counts down to zero while i walks up, so every index is visited exactly once.
             // An empty array skips the loop entirely.
-            for(mUnified = ""; L-- > 0; bthAdd++) {
+            for(mUnified = ""; length-- > 0; i++) {
                 mUnified = "";
-                exception1[bthAdd] ^= 0x34;
+                bytes[i] ^= 0x34;
                 mDeejay = 17;
             }
             mDeejay = 10;
-            StringBuilder key5 = new StringBuilder((int)0);
+            StringBuilder builder = new StringBuilder(0);
             if(mUnified.equals("")) {
                 mUnified = "";
             } 
-            char index4 = 'U';
-            key5.append(index4);
+            builder.append('U');
             mUnified = "";
-            char index1 = 'T';
-            key5.append(index1);
+            builder.append('T');
             mUnified = "";
-            char index2 = 'F';
-            key5.append(index2);
+            builder.append('F');
             mDeejay = 2;
-            char index3 = '-';
-            key5.append(index3);
+            builder.append('-');
             mUnified = "";
-            char index6 = '8';
-            key5.append(index6);
+            builder.append('8');
             mDeejay = 8;
-            String typeFace3 = key5.toString();
+            String charsetName = builder.toString();
             mDeejay = 16;
-            String result = new String(exception1, typeFace3);
+            String result = new String(bytes, charsetName);
             if(mDeejay != 6) {
                 mUnified = "";
             }
             return result;
-        } catch (Exception exception2) {
+        } catch (Exception e) {
             if(mDeejay != 11) {
                 mUnified = "";
             }
-            exception2.printStackTrace();
+            e.printStackTrace();
             mDeejay = 8;
         }
         return null;
