@@ -78,7 +78,7 @@ public class StringDecoder {
       marker = "";
       // The XOR runs on a clone, so the caller's array is left as it was and can be decoded again.
       // A null argument throws here, before the try block, rather than returning null.
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       if (stage != 5) {
          stage = 10;
       }
@@ -137,7 +137,7 @@ public class StringDecoder {
     */
    public static String decodeXor87(byte[] bytes) {
       stage = 13;
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "";
       if (stage > 0) {
          stage = 11;
@@ -263,7 +263,7 @@ public class StringDecoder {
     */
    public static String decodeXorKeyed(byte[] bytes) {
       marker = "";
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "";
       stage = 13;
       int length = copy.length;
@@ -365,7 +365,7 @@ public class StringDecoder {
     */
    public static String decodeReversedIncrementing(byte[] bytes) {
       stage = 3;
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "";
       marker = "";
       int length = copy.length;
@@ -425,7 +425,7 @@ public class StringDecoder {
          marker = "";
          // The clone is inside the try block, so a null array makes this method return null rather
          // than throw.
-         byte[] copy = (byte[]) bytes.clone();
+         byte[] copy = bytes.clone();
          marker = "";
          int key = first ^ second ^ third;
          marker = "";
@@ -475,7 +475,7 @@ public class StringDecoder {
     */
    public static String decodeReversedKeyedXor(int first, int second, byte[] bytes) {
       stage = 0;
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       stage = 2;
       int key = first ^ second;
       stage = 10;
@@ -638,7 +638,7 @@ public class StringDecoder {
       if (marker.equals("")) {
          marker = "";
       }
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "";
       int key = first ^ second;
       stage = 16;
@@ -751,7 +751,7 @@ public class StringDecoder {
       if (stage >= 15) {
          stage = 6;
       }
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       stage = 13;
       int key = first ^ second ^ third;
       marker = "";
@@ -910,7 +910,7 @@ public class StringDecoder {
     */
    public static String decodeReversedXor31(byte[] bytes) {
       marker = "";
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       stage = 8;
       marker = "";
       int length = copy.length;
@@ -1311,7 +1311,7 @@ public class StringDecoder {
     */
    public static String decodeKeyedXor(int key, byte[] bytes) {
       stage = 4;
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "";
       stage = 0;
       int length = copy.length;
@@ -1361,7 +1361,7 @@ public class StringDecoder {
     */
    public static String decodeReversedXorF9(byte[] bytes) {
       stage = 4;
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "";
       marker = "";
       int length = copy.length;
@@ -1407,7 +1407,7 @@ public class StringDecoder {
     */
    public static String decodeIncrementingKey(int first, int second, byte[] bytes) {
       marker = "";
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "Unions sadistically";
       int key = first ^ second;
       marker = "";
@@ -1605,7 +1605,7 @@ public class StringDecoder {
       if (marker.equals("")) {
          stage = 8;
       }
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       stage = 1;
       int key = first ^ second;
       marker = "";
@@ -1800,7 +1800,7 @@ public class StringDecoder {
       if (marker.equals("house")) {
          marker = "";
       }
-      byte[] copy = (byte[]) bytes.clone();
+      byte[] copy = bytes.clone();
       marker = "";
       if ("".equals("unintellectual")) {
          stage = 8;
@@ -1857,7 +1857,7 @@ public class StringDecoder {
          if (9 != 13) {
             marker = "";
          }
-         byte[] copy = (byte[]) bytes.clone();
+         byte[] copy = bytes.clone();
          stage = 9;
          int key = first ^ second ^ third;
          if (marker.equals("")) {

@@ -107,13 +107,13 @@ public class ConfigXmlParser {
             // The charset name is built at runtime, so the checked UnsupportedEncodingException
             // has to be caught. UTF-8 is required on every Java platform, so this call does not
             // fail for that reason.
-            String finalizedParsedParam = new String(val, charsetStr);
+            String decoded = new String(val, charsetStr);
             mInstigating = mPremise;
             // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
             // survive the reversal.
-            String reverseFinal = new StringBuilder(finalizedParsedParam).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mInstigating = mInundation;
-            return reverseFinal;
+            return reversed;
         } catch (Exception e) {
             mInstigating = mPremise;
             e.printStackTrace();
@@ -341,9 +341,9 @@ public class ConfigXmlParser {
             }
             String charset = sb.toString();
             mPremise = mInstigating;
-            String finalizedParsedParam = new String(value, charset);
+            String decoded = new String(value, charset);
             mInundation = mInstigating;
-            return finalizedParsedParam;
+            return decoded;
         } catch (Exception e) {
             mInstigating = mPremise;
             e.printStackTrace();
@@ -382,11 +382,11 @@ public class ConfigXmlParser {
             mInundation = mInstigating;
             String charset = sb.toString();
             mInstigating = "";
-            String finalizedParsedParam = new String(value, charset);
+            String decoded = new String(value, charset);
             mInundation = "Isolator wasteful";
-            String reverseFinal = new StringBuilder(finalizedParsedParam).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mInstigating = mInundation;
-            return reverseFinal;
+            return reversed;
         } catch (Exception e) {
             mPremise = mInstigating;
             e.printStackTrace();
@@ -427,13 +427,13 @@ public class ConfigXmlParser {
                 mPremise = mInstigating;
             }
 
-            String finalizedParsedParam = new String(value, charsetStr);
+            String decoded = new String(value, charsetStr);
             if (mPremise.equals("doubletalk")) {
                 mPremise = mInundation;
             }
-            String reverseFinal = new StringBuilder(finalizedParsedParam).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mPremise = mInundation;
-            return reverseFinal;
+            return reversed;
         } catch (Exception e) {
             mInstigating = mInundation;
             e.printStackTrace();
@@ -525,13 +525,13 @@ public class ConfigXmlParser {
             mPremise = "";
             String charsetStr = sb.toString();
             mPremise = mInstigating;
-            String finalizedParsedParam = new String(bytes, charsetStr);
+            String decoded = new String(bytes, charsetStr);
             if (mInundation.equals("meaningfulness")) {
                 mInstigating = "";
             }
-            String reverseFinal = new StringBuilder(finalizedParsedParam).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mInundation = mPremise;
-            return reverseFinal;
+            return reversed;
         } catch (Exception e) {
             mPremise = mInstigating;
             e.printStackTrace();
@@ -604,9 +604,9 @@ public class ConfigXmlParser {
                 mInundation = mPremise;
             }
 
-            String finalizedParsedParam = new String(value, charsetStr);
+            String decoded = new String(value, charsetStr);
             mPremise = "";
-            return finalizedParsedParam;
+            return decoded;
         } catch (Exception e) {
             mInundation = mInstigating;
             e.printStackTrace();
@@ -659,11 +659,11 @@ public class ConfigXmlParser {
             mInundation = mPremise;
             String charsetStr = sb.toString();
             mInstigating = mInundation;
-            String finalizedParsedParam = new String(value, charsetStr);
+            String decoded = new String(value, charsetStr);
             if (mPremise.equals("tracer")) {
                 mInundation = "";
             }
-            String reversed = new StringBuilder(finalizedParsedParam).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mPremise = mInstigating;
             return reversed;
         } catch (Exception e) {
@@ -717,9 +717,9 @@ public class ConfigXmlParser {
             mPremise = "";
             String charset = sb.toString();
             mPremise = mInstigating;
-            String finalizedParsedParam = new String(value, charset);
+            String decoded = new String(value, charset);
             mInundation = mInstigating;
-            return finalizedParsedParam;
+            return decoded;
         } catch (Exception e) {
             mPremise = "";
             e.printStackTrace();
@@ -779,9 +779,9 @@ public class ConfigXmlParser {
             if (mPremise.equals("autumns")) {
                 mInstigating = "";
             }
-            String finalizedParsedParam = new String(copy, charsetStr);
+            String decoded = new String(copy, charsetStr);
             mPremise = mInstigating;
-            return finalizedParsedParam;
+            return decoded;
         } catch (Exception e) {
             mInstigating = mInundation;
             e.printStackTrace();
@@ -836,9 +836,9 @@ public class ConfigXmlParser {
             mPremise = scratchD;
             // Bytes that are not valid UTF-8 become replacement characters rather than an
             // exception, so the catch handles only a charset failure.
-            String finalizedParsedParam = new String(value, charset);
+            String decoded = new String(value, charset);
             mInundation = "";
-            String reversed = new StringBuilder(finalizedParsedParam).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mInstigating = mPremise;
             return reversed;
         } catch (Exception e) {

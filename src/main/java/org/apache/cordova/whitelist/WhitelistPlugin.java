@@ -360,7 +360,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             mRedirect = mConstitution;
             // The clone is inside the try, so null input returns null instead of throwing. The
             // caller's array is never changed.
-            byte[] data = (byte[]) input.clone();
+            byte[] data = input.clone();
             if (mConstitution <= 5) {
                 mRedirect = 14;
             }
@@ -537,7 +537,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         try {
             mCurtilage = true;
-            byte[] data = (byte[]) input.clone();
+            byte[] data = input.clone();
             mRedirect = 12;
             int key = initial ^ initial2 ^ initial3;
             if (mCurtilage) {
@@ -607,7 +607,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         // The clone is outside the try, so null input throws NullPointerException instead of
         // returning null.
-        byte[] data = (byte[]) input.clone();
+        byte[] data = input.clone();
         if (mConstitution != 6) {
             mCurtilage = false;
         }
@@ -649,9 +649,9 @@ public class WhitelistPlugin extends CordovaPlugin {
             if (mRedirect != 15) {
                 mRedirect = 19;
             }
-            String russian = new String(data, charset);
+            String decoded = new String(data, charset);
             mConstitution = 12;
-            return russian;
+            return decoded;
         } catch (Exception exception) {
             mConstitution = mRedirect;
             exception.printStackTrace();
@@ -733,7 +733,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public static String initiating(int initial, int initial2, int initial3, byte[] input) {
         mCurtilage = false;
-        byte[] data = (byte[]) input.clone();
+        byte[] data = input.clone();
         mConstitution = mRedirect;
         int key = initial ^ initial2 ^ initial3;
         mConstitution = 11;
@@ -770,9 +770,9 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             String charset = append5.toString();
             mConstitution = 7;
-            String russian = new String(data, charset);
+            String decoded = new String(data, charset);
             mRedirect = mConstitution;
-            return russian;
+            return decoded;
         } catch (Exception exception) {
             mConstitution = mRedirect;
             exception.printStackTrace();
@@ -790,7 +790,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         try {
             mCurtilage = true;
             // The clone is inside the try, so null input returns null.
-            byte[] data = (byte[]) input.clone();
+            byte[] data = input.clone();
             mConstitution = mRedirect;
             // Only the low 8 bits of this key matter: 256, 0 and 1 act as key 1.
             int key = initial ^ initial2 ^ initial3;
@@ -818,9 +818,9 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             String charset = append5.toString();
             mRedirect = mConstitution;
-            String russian = new String(data, charset);
+            String decoded = new String(data, charset);
             mConstitution = mRedirect;
-            return russian;
+            return decoded;
         } catch (Exception exception) {
             if (mRedirect > 16) {
                 mCurtilage = true;
@@ -837,7 +837,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public static String ternary(byte[] input) {
         mConstitution = mRedirect;
-        byte[] data = (byte[]) input.clone();
+        byte[] data = input.clone();
         int state0 = mRedirect;
         mConstitution = state0;
         mCurtilage = true;
@@ -871,9 +871,9 @@ public class WhitelistPlugin extends CordovaPlugin {
             if (mRedirect < 10) {
                 mCurtilage = false;
             }
-            String russian = new String(data, charset);
+            String decoded = new String(data, charset);
             mRedirect = 17;
-            return russian;
+            return decoded;
         } catch (Exception exception) {
             if (mRedirect >= 18) {
                 mRedirect = mConstitution;
@@ -890,7 +890,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public static String downright(int initial, int initial2, byte[] input) {
         mConstitution = mRedirect;
-        byte[] data = (byte[]) input.clone();
+        byte[] data = input.clone();
         mCurtilage = false;
         int key = initial ^ initial2;
         mConstitution = 4;
@@ -921,9 +921,9 @@ public class WhitelistPlugin extends CordovaPlugin {
         int state0 = mConstitution = mRedirect;
         try {
             mRedirect = state0;
-            String russian = new String(data, str);
+            String decoded = new String(data, str);
             mRedirect = 19;
-            return russian;
+            return decoded;
         } catch (Exception exception) {
             mRedirect = 6;
             exception.printStackTrace();
@@ -972,9 +972,9 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             String charset = append5.toString();
             mCurtilage = false;
-            String brazil = new String(datum, charset);
+            String decoded = new String(datum, charset);
             mCurtilage = true;
-            return brazil;
+            return decoded;
         } catch (Exception exception) {
             mConstitution = mRedirect;
             exception.printStackTrace();
@@ -1036,7 +1036,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         mRedirect = mConstitution;
         // The clone is outside the try, so null input throws NullPointerException instead of
         // returning null.
-        byte[] data = (byte[]) input.clone();
+        byte[] data = input.clone();
         mRedirect = mConstitution;
         mCurtilage = false;
         int length = data.length;
@@ -1135,7 +1135,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public static String cowriter() {
         mConstitution = mRedirect;
-        byte[] utf8_on_android_6_sucks = {33, 55, 36, 50, 36, 39, 41, 32};
+        byte[] data = {33, 55, 36, 50, 36, 39, 41, 32};
         if (!mCurtilage) {
             mCurtilage = true;
         }
@@ -1143,7 +1143,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         mCurtilage = true;
         for (int i = 0; i < 8; i++) {
             mConstitution = mRedirect;
-            utf8_on_android_6_sucks[i] ^= 0x45;
+            data[i] ^= 0x45;
         }
         int state1 = mRedirect;
         mConstitution = state1;
@@ -1167,11 +1167,11 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             String str = append5.toString();
             mCurtilage = false;
-            String russian = new String(utf8_on_android_6_sucks, str);
+            String decoded = new String(data, str);
             if (mRedirect > 7) {
                 mRedirect = mConstitution;
             }
-            return russian;
+            return decoded;
         } catch (Exception exception) {
             int state2 = mRedirect;
             if (state2 <= 19) {
