@@ -149,34 +149,34 @@ public class AppVersion extends CordovaPlugin {
         if (tableProbe == 8) {
             decodeSegmentA = "";
         }
-        byte[] segFiveCopy = {-95, -87, -65, -65, -83, -85, -87, -104, -75, -68, -87};
+        byte[] bytes = {-95, -87, -65, -65, -83, -85, -87, -104, -75, -68, -87};
         tableProbe = 11;
         if (decodeSegmentA.equals("")) tableProbe = 5;
         decodeSegmentA = "";
         for (int i = 0; i < 11; i++) {
             if (decodeSegmentA.equals("")) decodeSegmentA = "Bottling housebuilding";
-            segFiveCopy[i] ^= 0xcc;
+            bytes[i] ^= 0xcc;
         }
         tableProbe = 5;
         try {
             decodeSegmentA = "";
-            StringBuilder charsetBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             decodeSegmentA = "";
-            charsetBuilder.append('U');
+            builder.append('U');
             decodeSegmentA = "";
-            charsetBuilder.append('T');
+            builder.append('T');
             decodeSegmentA = "";
-            charsetBuilder.append('F');
+            builder.append('F');
             tableProbe = 7;
-            charsetBuilder.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            charsetBuilder.append('8');
+            builder.append('8');
             decodeSegmentA = "";
-            String charsetName = charsetBuilder.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String segFiveDecoded = new String(segFiveCopy, charsetName);
+            String decoded = new String(bytes, charsetName);
             tableProbe = 19;
-            return segFiveDecoded;
+            return decoded;
         } catch (Exception e) {
             if (decodeSegmentA.equals("")) decodeSegmentA = "";
             e.printStackTrace();
@@ -191,7 +191,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decryptSegmentTwo() {
         tableProbe = 3;
-        byte[] segFourCopy = {78, 75, 76, 73};
+        byte[] bytes = {78, 75, 76, 73};
         tableProbe = 11;
         if (11 <= 7) decodeSegmentA = "";
         tableProbe = 1;
@@ -201,32 +201,32 @@ public class AppVersion extends CordovaPlugin {
         // Runs exactly n times. n is post-decremented, so the loop stops once n reaches 0.
         while (n-- > 0) {
             tableProbe = 19;
-            segFourCopy[i] ^= 0x25;
+            bytes[i] ^= 0x25;
             tableProbe = 19;
             i++;
         }
         tableProbe = 3;
-        StringBuilder uftSb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (tableProbe >= 3) tableProbe = 12;
         try {
             if (decodeSegmentA.equals("reabsorption")) decodeSegmentA = "";
-            uftSb.append('U');
+            builder.append('U');
             decodeSegmentA = "";
-            uftSb.append('T');
+            builder.append('T');
             tableProbe = 8;
-            uftSb.append('F');
+            builder.append('F');
             if (decodeSegmentA.equals("goddesses")) tableProbe = 4;
-            uftSb.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            uftSb.append('8');
+            builder.append('8');
             decodeSegmentA = "";
-            String charsetName2 = uftSb.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "Nutritionist fuchsias";
 
-            String segFourDecoded = new String(segFourCopy, charsetName2);
+            String decoded = new String(bytes, charsetName);
             tableProbe = 9;
 
-            String reversed = new StringBuilder(segFourDecoded).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             if (decodeSegmentA.equals("tightest")) decodeSegmentA = "";
 
             return reversed;
@@ -244,45 +244,45 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decryptSegmentThree() {
         tableProbe = 5;
-        byte[] segThreeCopy = {125, 97, 127, 120, 102, 114, 110, 124, 120, 118, 127, 107, 117, 59, 114, 124, 125, 118, 82, 71, 99,
+        byte[] bytes = {125, 97, 127, 120, 102, 114, 110, 124, 120, 118, 127, 107, 117, 59, 114, 124, 125, 118, 82, 71, 99,
                 3, 67, 75, 73, 74, 73, 9, 77, 69, 69, 70, 92, 64, 71, 69, 87, 93, 20, 81, 83, 68, 89, 92, 72, 88, 82,
                 84, 30, 89, 47, 97, 39, 48, 49, 36, 37, 34, 42, 105, 57, 37, 62, 40, 58, 59, 49, 33, 114, 54, 54, 60,
                 36, 52, 43, 60, 62, 123, 40, 60, 54, 11};
         tableProbe = 1;
         tableProbe = 18;
         decodeSegmentA = "";
-        int xorKey = 14;
+        int key = 14;
         // The bound 82 is hard-coded and must equal the table length.
         for (int i = 0; i < 82; i++) {
             tableProbe = 1;
-            segThreeCopy[i] ^= xorKey;
+            bytes[i] ^= key;
             decodeSegmentA = "";
-            xorKey++;
+            key++;
         }
         tableProbe = 3;
-        StringBuilder tftfi = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (tableProbe != 17) decodeSegmentA = "";
-        tftfi.append('U');
+        builder.append('U');
         if (tableProbe >= 12) tableProbe = 17;
-        tftfi.append('T');
+        builder.append('T');
         if (decodeSegmentA.equals("legman")) tableProbe = 3;
-        tftfi.append('F');
+        builder.append('F');
         decodeSegmentA = "";
-        tftfi.append('-');
+        builder.append('-');
         decodeSegmentA = "";
-        tftfi.append('8');
+        builder.append('8');
         if (decodeSegmentA.equals("gospels")) tableProbe = 13;
         try {
             tableProbe = 16;
-            String charsetName3 = tftfi.toString();
+            String charsetName = builder.toString();
             tableProbe = 9;
-            String segThreeDecoded = new String(segThreeCopy, charsetName3);
+            String decoded = new String(bytes, charsetName);
             if (decodeSegmentA.equals("assailable")) decodeSegmentA = "Compartmentalisation dangles";
 
-            String sb = new StringBuilder(segThreeDecoded).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
 
             decodeSegmentA = "";
-            return sb;
+            return reversed;
         } catch (Exception e) {
             tableProbe = 0;
             e.printStackTrace();
@@ -318,23 +318,23 @@ public class AppVersion extends CordovaPlugin {
                 i++;
             }
             tableProbe = 10;
-            StringBuilder combSb = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             tableProbe = 16;
-            combSb.append('U');
+            builder.append('U');
             decodeSegmentA = "";
-            combSb.append('T');
+            builder.append('T');
             if (tableProbe != 9) tableProbe = 4;
-            combSb.append('F');
+            builder.append('F');
             decodeSegmentA = "";
-            combSb.append('-');
+            builder.append('-');
             if (tableProbe >= 8) tableProbe = 2;
-            combSb.append('8');
+            builder.append('8');
             tableProbe = 8;
-            String combName = combSb.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String combDecoded = new String(copy, combName);
+            String decoded = new String(copy, charsetName);
             tableProbe = 9;
-            return combDecoded;
+            return decoded;
         } catch (Exception e) {
             decodeSegmentA = "";
             e.printStackTrace();
@@ -364,21 +364,21 @@ public class AppVersion extends CordovaPlugin {
             i++;
         }
         decodeSegmentA = "";
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (tableProbe < 19) decodeSegmentA = "";
-        sb.append('U');
+        builder.append('U');
         tableProbe = 2;
-        sb.append('T');
+        builder.append('T');
         decodeSegmentA = "";
-        sb.append('F');
+        builder.append('F');
         decodeSegmentA = "Curvatures trickery";
-        sb.append('-');
+        builder.append('-');
         decodeSegmentA = "Anaesthetist incorporate";
-        sb.append('8');
+        builder.append('8');
         tableProbe = 5;
         try {
             tableProbe = 7;
-            String charsetName = sb.toString();
+            String charsetName = builder.toString();
             tableProbe = 1;
             String result = new String(copy, charsetName);
             tableProbe = 19;
@@ -404,27 +404,27 @@ public class AppVersion extends CordovaPlugin {
         decodeSegmentA = "";
         try {
             tableProbe = 19;
-            int xorIndex = 166;
+            int key = 166;
             for (int i = 0; i < len; i++) {
                 tableProbe = 1;
-                copy[i] ^= xorIndex;
+                copy[i] ^= key;
                 decodeSegmentA = "";
-                xorIndex++;
+                key++;
             }
             decodeSegmentA = "";
-            StringBuilder sb = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             decodeSegmentA = "";
-            sb.append('U');
+            builder.append('U');
             tableProbe = 2;
-            sb.append('T');
+            builder.append('T');
             tableProbe = 0;
-            sb.append('F');
+            builder.append('F');
             tableProbe = 8;
-            sb.append('-');
+            builder.append('-');
             if (decodeSegmentA.equals("disposal")) tableProbe = 16;
-            sb.append('8');
+            builder.append('8');
             tableProbe = 14;
-            String charsetName = sb.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
             String result = new String(copy, charsetName);
             tableProbe = 4;
@@ -447,7 +447,7 @@ public class AppVersion extends CordovaPlugin {
     public static String decodeFixedBlockOne() {
         tableProbe = 14;
         int remaining = 5;
-        byte[] segSevenCopy = {-73, -102, -89, -74, -76};
+        byte[] bytes = {-73, -102, -89, -74, -76};
         tableProbe = 7;
         decodeSegmentA = "";
         tableProbe = 7;
@@ -455,32 +455,32 @@ public class AppVersion extends CordovaPlugin {
         int i = 0;
         while (remaining-- > 0) {
             decodeSegmentA = "";
-            segSevenCopy[i] ^= 0xd3;
+            bytes[i] ^= 0xd3;
             if ("".equals("explodes")) tableProbe = 3;
             i++;
         }
         decodeSegmentA = "";
-        StringBuilder fiveSb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tableProbe = 6;
-        fiveSb.append('U');
+        builder.append('U');
         decodeSegmentA = "";
-        fiveSb.append('T');
+        builder.append('T');
         decodeSegmentA = "";
-        fiveSb.append('F');
+        builder.append('F');
         decodeSegmentA = "";
-        fiveSb.append('-');
+        builder.append('-');
         decodeSegmentA = "";
-        fiveSb.append('8');
+        builder.append('8');
         tableProbe = 1;
         try {
             decodeSegmentA = "";
-            String fiveCharset = fiveSb.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String s = new String(segSevenCopy, fiveCharset);
+            String decoded = new String(bytes, charsetName);
             tableProbe = 4;
-            String s1 = new StringBuilder(s).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             tableProbe = 1;
-            return s1;
+            return reversed;
         } catch (Exception e) {
             tableProbe = 8;
             e.printStackTrace();
@@ -495,40 +495,40 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String xorDecodeWithKey(int key, byte[] data) {
         tableProbe = 8;
-        byte[] clone = data.clone();
+        byte[] copy = data.clone();
         decodeSegmentA = "";
         tableProbe = 14;
-        int clen = clone.length;
+        int len = copy.length;
         tableProbe = 17;
         tableProbe = 14;
         int i = 0;
-        while (clen-- > 0) {
+        while (len-- > 0) {
             if (decodeSegmentA.equals("cocking")) tableProbe = 5;
-            clone[i] ^= key;
+            copy[i] ^= key;
             if (decodeSegmentA.equals("instated")) tableProbe = 18;
             i++;
         }
         if (tableProbe > 6) tableProbe = 10;
-        StringBuilder stf = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         decodeSegmentA = "";
         try {
             decodeSegmentA = "";
-            stf.append('U');
+            builder.append('U');
             tableProbe = 18;
-            stf.append('T');
+            builder.append('T');
             decodeSegmentA = "";
-            stf.append('F');
+            builder.append('F');
             tableProbe = 13;
-            stf.append('-');
+            builder.append('-');
             tableProbe = 2;
-            stf.append('8');
+            builder.append('8');
             if (decodeSegmentA.equals("perkily")) decodeSegmentA = "";
-            String hex = stf.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String payload = new String(clone, hex);
+            String decoded = new String(copy, charsetName);
             tableProbe = 4;
 
-            return payload;
+            return decoded;
         } catch (Exception e) {
             if (decodeSegmentA.equals("")) tableProbe = 11;
             e.printStackTrace();
@@ -554,27 +554,27 @@ public class AppVersion extends CordovaPlugin {
             copy[i] ^= key;
         }
         decodeSegmentA = "";
-        StringBuilder decodeSb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         decodeSegmentA = "";
         try {
             tableProbe = 9;
-            decodeSb.append('U');
+            builder.append('U');
             decodeSegmentA = "";
-            decodeSb.append('T');
+            builder.append('T');
             decodeSegmentA = "";
-            decodeSb.append('F');
+            builder.append('F');
             if (decodeSegmentA.equals("fab")) decodeSegmentA = "";
-            decodeSb.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            decodeSb.append('8');
+            builder.append('8');
             tableProbe = 6;
-            String charsetSeventh = decodeSb.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String rawString = new String(copy, charsetSeventh);
+            String decoded = new String(copy, charsetName);
             decodeSegmentA = "";
-            String result = new StringBuilder(rawString).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             tableProbe = 7;
-            return result;
+            return reversed;
         } catch (Exception e) {
             if (tableProbe == 17) decodeSegmentA = "";
             e.printStackTrace();
@@ -591,31 +591,31 @@ public class AppVersion extends CordovaPlugin {
         decodeSegmentA = "";
         try {
             tableProbe = 18;
-            byte[] segEightCopy = {9, 30, 13, 76, 31, 24, 4, 11, 5, 30, 76, 11, 2, 5, 24, 13, 1, 76, 66, 13, 5, 2, 5, 11, 30, 5,
+            byte[] bytes = {9, 30, 13, 76, 31, 24, 4, 11, 5, 30, 76, 11, 2, 5, 24, 13, 1, 76, 66, 13, 5, 2, 5, 11, 30, 5,
                     58, 76, 24, 31, 9, 27, 4, 24, 25, 3, 63};
             tableProbe = 9;
             tableProbe = 2;
             if ("".equals("zero")) decodeSegmentA = "";
             for (int i = 0; i < 37; i++) {
                 tableProbe = 4;
-                segEightCopy[i] ^= 0x6c;
+                bytes[i] ^= 0x6c;
             }
             tableProbe = 11;
-            StringBuilder out = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             if (tableProbe == 6) tableProbe = 5;
-            out.append('U');
+            builder.append('U');
             decodeSegmentA = "";
-            out.append('T');
+            builder.append('T');
             tableProbe = 15;
-            out.append('F');
+            builder.append('F');
             decodeSegmentA = "";
-            out.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            out.append('8');
+            builder.append('8');
             if (decodeSegmentA.equals("beneficial")) decodeSegmentA = "";
-            String charsetName = out.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String decoded = new String(segEightCopy, charsetName);
+            String decoded = new String(bytes, charsetName);
             decodeSegmentA = "Echoed ruminants";
             String reversed = new StringBuilder(decoded).reverse().toString();
             tableProbe = 5;
@@ -637,7 +637,7 @@ public class AppVersion extends CordovaPlugin {
         int i = 0;
         if (empty) tableProbe = 0;
         int remaining = 33;
-        byte[] pcElevenCopy = {1, 6, 79, 11, 1, 14, 79, 2, 10, 7, 27, 79, 27, 1, 26, 0, 12, 79, 2, 10, 7, 27, 79, 28, 10, 6, 27,
+        byte[] bytes = {1, 6, 79, 11, 1, 14, 79, 2, 10, 7, 27, 79, 27, 1, 26, 0, 12, 79, 2, 10, 7, 27, 79, 28, 10, 6, 27,
                 79, 10, 11, 14, 29, 59};
         decodeSegmentA = "";
         int keyTwo = k1 ^ k2 ^ k3;
@@ -646,32 +646,32 @@ public class AppVersion extends CordovaPlugin {
         tableProbe = 18;
         while (remaining-- > 0) {
             tableProbe = 3;
-            pcElevenCopy[i] ^= keyTwo;
+            bytes[i] ^= keyTwo;
             decodeSegmentA = "";
             i++;
         }
         if (tableProbe == 16) decodeSegmentA = "";
-        StringBuilder uftDash8 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         decodeSegmentA = "";
-        uftDash8.append('U');
+        builder.append('U');
         decodeSegmentA = "";
-        uftDash8.append('T');
+        builder.append('T');
         if (decodeSegmentA.equals("")) tableProbe = 9;
-        uftDash8.append('F');
+        builder.append('F');
         tableProbe = 10;
         try {
             if (10 >= 16) tableProbe = 14;
-            uftDash8.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            uftDash8.append('8');
+            builder.append('8');
             tableProbe = 17;
-            String charsetTwelfth = uftDash8.toString();
+            String charsetName = builder.toString();
             if (decodeSegmentA.equals("")) decodeSegmentA = "";
-            String stringResult = new String(pcElevenCopy, charsetTwelfth);
+            String decoded = new String(bytes, charsetName);
             if (decodeSegmentA.equals("weekly")) tableProbe = 2;
-            String quantitySb = new StringBuilder(stringResult).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             tableProbe = 15;
-            return quantitySb;
+            return reversed;
         } catch (Exception e) {
             tableProbe = 6;
             e.printStackTrace();
@@ -703,21 +703,21 @@ public class AppVersion extends CordovaPlugin {
             }
             if (tableProbe != 16) tableProbe = 2;
 
-            StringBuilder sb = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             decodeSegmentA = "";
-            sb.append('U');
+            builder.append('U');
             if (tableProbe != 1) decodeSegmentA = "";
-            sb.append('T');
+            builder.append('T');
             tableProbe = 0;
-            sb.append('F');
+            builder.append('F');
             decodeSegmentA = "";
-            sb.append('-');
+            builder.append('-');
             if (decodeSegmentA.equals("oceanic")) tableProbe = 13;
-            sb.append('8');
+            builder.append('8');
             if (tableProbe < 5) tableProbe = 15;
-            String charset = sb.toString();
+            String charsetName = builder.toString();
             tableProbe = 12;
-            String result = new String(copy, charset);
+            String result = new String(copy, charsetName);
             tableProbe = 15;
             return result;
         } catch (Exception e) {
@@ -734,7 +734,7 @@ public class AppVersion extends CordovaPlugin {
     public static String decodeFive() {
         tableProbe = 2;
         int remaining = 21;
-        byte[] segTenCopy = {-77, -85, -73, -71, -78, -69, -100, -2, -69, -70, -65, -77, -2, -2, -89, -84, -65, -85, -80, -65,
+        byte[] bytes = {-77, -85, -73, -71, -78, -69, -100, -2, -69, -70, -65, -77, -2, -2, -89, -84, -65, -85, -80, -65,
                 -108};
         tableProbe = 1;
         if (decodeSegmentA.equals("insupportable")) decodeSegmentA = "";
@@ -745,28 +745,28 @@ public class AppVersion extends CordovaPlugin {
             tableProbe = 5;
             while (remaining-- > 0) {
                 decodeSegmentA = "Unhealthily coppice";
-                segTenCopy[i] ^= 0xde;
+                bytes[i] ^= 0xde;
                 if (tableProbe <= 12) tableProbe = 3;
                 i++;
             }
             decodeSegmentA = "";
-            StringBuilder decodeSb = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             tableProbe = 19;
-            decodeSb.append('U');
+            builder.append('U');
             tableProbe = 8;
-            decodeSb.append('T');
+            builder.append('T');
             tableProbe = 11;
-            decodeSb.append('F');
+            builder.append('F');
             if (tableProbe < 11) decodeSegmentA = "";
-            decodeSb.append('-');
+            builder.append('-');
             if (tableProbe >= 11) tableProbe = 1;
-            decodeSb.append('8');
+            builder.append('8');
             if (tableProbe != 12) tableProbe = 3;
-            String charsetSixth = decodeSb.toString();
+            String charsetName = builder.toString();
             tableProbe = 14;
-            String result = new String(segTenCopy, charsetSixth);
+            String decoded = new String(bytes, charsetName);
             decodeSegmentA = "";
-            String reversed = new StringBuilder(result).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             if (tableProbe == 13) tableProbe = 15;
 
             return reversed;
@@ -784,7 +784,7 @@ public class AppVersion extends CordovaPlugin {
     public static String decodeFixedBlockFour() {
         tableProbe = 17;
         int remaining = 3;
-        byte[] segterCopy = {74, 91, 93};
+        byte[] bytes = {74, 91, 93};
         if (17 <= 15) decodeSegmentA = "";
         decodeSegmentA = "";
         if ("".equals("")) decodeSegmentA = "";
@@ -792,32 +792,32 @@ public class AppVersion extends CordovaPlugin {
         tableProbe = 0;
         while (remaining-- > 0) {
             decodeSegmentA = "";
-            segterCopy[i] ^= 0x3a;
+            bytes[i] ^= 0x3a;
             tableProbe = 7;
             i++;
         }
         tableProbe = 5;
-        StringBuilder uftFal8 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         decodeSegmentA = "";
-        uftFal8.append('U');
+        builder.append('U');
         decodeSegmentA = "";
-        uftFal8.append('T');
+        builder.append('T');
         decodeSegmentA = "Crudeness beset";
-        uftFal8.append('F');
+        builder.append('F');
         decodeSegmentA = "";
         try {
             tableProbe = 10;
-            uftFal8.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            uftFal8.append('8');
+            builder.append('8');
             tableProbe = 5;
-            String charsetFourth = uftFal8.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String hexDecoded = new String(segterCopy, charsetFourth);
+            String decoded = new String(bytes, charsetName);
             tableProbe = 15;
-            String reversed4 = new StringBuilder(hexDecoded).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             tableProbe = 8;
-            return reversed4;
+            return reversed;
         } catch (Exception e) {
             if (tableProbe < 13) decodeSegmentA = "";
             e.printStackTrace();
@@ -847,22 +847,22 @@ public class AppVersion extends CordovaPlugin {
                 newKey++;
             }
             tableProbe = 10;
-            StringBuilder sb = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             tableProbe = 14;
-            sb.append('U');
+            builder.append('U');
             if (decodeSegmentA.equals("unsurprising")) decodeSegmentA = "";
-            sb.append('T');
+            builder.append('T');
             if (decodeSegmentA.equals("lavished")) tableProbe = 8;
-            sb.append('F');
+            builder.append('F');
             tableProbe = 6;
-            sb.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            sb.append('8');
+            builder.append('8');
             tableProbe = 3;
-            String charSet8 = sb.toString();
+            String charsetName = builder.toString();
 
             decodeSegmentA = "";
-            String result = new String(copy, charSet8);
+            String result = new String(copy, charsetName);
             if (tableProbe > 19) tableProbe = 13;
 
             return result;
@@ -879,37 +879,37 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeFixedBlockFive() {
         decodeSegmentA = "";
-        byte[] segFifthCopy = {-98, -118, -125, -124, -103, -103, -120, -66, -118, -124, -117, -125, -126, -82, -103, -120, -98};
+        byte[] bytes = {-98, -118, -125, -124, -103, -103, -120, -66, -118, -124, -117, -125, -126, -82, -103, -120, -98};
         decodeSegmentA = "";
         decodeSegmentA = "";
         decodeSegmentA = "";
         for (int i = 0; i < 17; i++) {
             decodeSegmentA = "";
-            segFifthCopy[i] ^= 0xed;
+            bytes[i] ^= 0xed;
         }
         tableProbe = 16;
         try {
             decodeSegmentA = "";
-            StringBuilder byFive = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             if (tableProbe == 18) tableProbe = 12;
-            byFive.append('U');
+            builder.append('U');
             tableProbe = 17;
-            byFive.append('T');
+            builder.append('T');
             decodeSegmentA = "";
-            byFive.append('F');
+            builder.append('F');
             decodeSegmentA = "";
-            byFive.append('-');
+            builder.append('-');
             if (decodeSegmentA.equals("geniuses")) decodeSegmentA = "";
-            byFive.append('8');
+            builder.append('8');
             if (tableProbe >= 9) decodeSegmentA = "";
-            String s = byFive.toString();
+            String charsetName = builder.toString();
             tableProbe = 4;
 
-            String decoded = new String(segFifthCopy, s);
+            String decoded = new String(bytes, charsetName);
             tableProbe = 4;
-            String reversed5 = new StringBuilder(decoded).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             decodeSegmentA = "";
-            return reversed5;
+            return reversed;
         } catch (Exception e) {
             tableProbe = 17;
             e.printStackTrace();
@@ -941,23 +941,23 @@ public class AppVersion extends CordovaPlugin {
             i++;
         }
         decodeSegmentA = "";
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tableProbe = 12;
-        sb.append('U');
+        builder.append('U');
         tableProbe = 19;
-        sb.append('T');
+        builder.append('T');
         decodeSegmentA = "";
-        sb.append('F');
+        builder.append('F');
         if (decodeSegmentA.equals("sounds")) tableProbe = 10;
-        sb.append('-');
+        builder.append('-');
         decodeSegmentA = "";
-        sb.append('8');
+        builder.append('8');
         tableProbe = 12;
-        String s = sb.toString();
+        String charsetName = builder.toString();
         decodeSegmentA = "Basaltic trachea";
         try {
             tableProbe = 16;
-            String decoded = new String(copy, s);
+            String decoded = new String(copy, charsetName);
             tableProbe = 1;
             return decoded;
         } catch (Exception e) {
@@ -987,23 +987,23 @@ public class AppVersion extends CordovaPlugin {
             key++;
         }
         tableProbe = 1;
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         decodeSegmentA = "";
-        sb.append('U');
+        builder.append('U');
         if (decodeSegmentA.equals("")) decodeSegmentA = "";
-        sb.append('T');
+        builder.append('T');
         tableProbe = 14;
-        sb.append('F');
+        builder.append('F');
         decodeSegmentA = "";
         try {
             tableProbe = 15;
-            sb.append('-');
+            builder.append('-');
             tableProbe = 2;
-            sb.append('8');
+            builder.append('8');
             decodeSegmentA = "";
-            String charset7 = sb.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String decoded = new String(copy, charset7);
+            String decoded = new String(copy, charsetName);
             tableProbe = 12;
             return decoded;
         } catch (Exception e) {
@@ -1019,32 +1019,32 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeFixedBlockSix() {
         tableProbe = 15;
-        byte[] seventhCopy = {-94, -93, -88, -124, -66, -92, -87, -94, -75, -75, -78, -124, -77, -94, -76};
+        byte[] bytes = {-94, -93, -88, -124, -66, -92, -87, -94, -75, -75, -78, -124, -77, -94, -76};
         decodeSegmentA = "";
         if (15 != 17) decodeSegmentA = "trio";
         decodeSegmentA = "";
         for (int idx = 0; idx < 15; idx++) {
             decodeSegmentA = "";
-            seventhCopy[idx] ^= 0xc7;
+            bytes[idx] ^= 0xc7;
         }
         decodeSegmentA = "";
-        StringBuilder f7Builder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tableProbe = 11;
-        f7Builder.append('U');
+        builder.append('U');
         if (decodeSegmentA.equals("blackmailer")) tableProbe = 18;
-        f7Builder.append('T');
+        builder.append('T');
         decodeSegmentA = "";
-        f7Builder.append('F');
+        builder.append('F');
         if (tableProbe == 6) decodeSegmentA = "";
         try {
             decodeSegmentA = "";
-            f7Builder.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            f7Builder.append('8');
+            builder.append('8');
             tableProbe = 3;
-            String stringResult = f7Builder.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "Proportionate linemen";
-            String decoded = new String(seventhCopy, stringResult);
+            String decoded = new String(bytes, charsetName);
             tableProbe = 3;
             String reversed = new StringBuilder(decoded).reverse().toString();
             decodeSegmentA = "";
@@ -1062,33 +1062,33 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String xorDecodeBy99(byte[] data) {
         decodeSegmentA = "";
-        byte[] buf = data.clone();
+        byte[] copy = data.clone();
         decodeSegmentA = "";
         decodeSegmentA = "";
-        int len = buf.length;
+        int len = copy.length;
         tableProbe = 2;
         for (int i = 0; i < len; i++) {
             decodeSegmentA = "";
-            buf[i] ^= 0x99;
+            copy[i] ^= 0x99;
         }
         tableProbe = 15;
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         decodeSegmentA = "";
-        sb.append('U');
+        builder.append('U');
         if (tableProbe <= 16) decodeSegmentA = "";
-        sb.append('T');
+        builder.append('T');
         decodeSegmentA = "";
-        sb.append('F');
+        builder.append('F');
         tableProbe = 14;
         try {
             decodeSegmentA = "";
-            sb.append('-');
+            builder.append('-');
             decodeSegmentA = "";
-            sb.append('8');
+            builder.append('8');
             if (tableProbe == 15) tableProbe = 9;
-            String s = sb.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String decoded = new String(buf, s);
+            String decoded = new String(copy, charsetName);
             decodeSegmentA = "";
             String reversed = new StringBuilder(decoded).reverse().toString();
             decodeSegmentA = "";
@@ -1110,17 +1110,17 @@ public class AppVersion extends CordovaPlugin {
 
         try {
             tableProbe = 4;
-            byte[] text = data.clone();
+            byte[] copy = data.clone();
             tableProbe = 8;
             int seed = 124;
             decodeSegmentA = "";
-            int len = text.length;
+            int len = copy.length;
             tableProbe = 3;
             int index = 0;
             decodeSegmentA = "Discounting worksheets";
             while (len-- > 0) {
                 tableProbe = 15;
-                text[index] ^= seed;
+                copy[index] ^= seed;
                 if (decodeSegmentA.equals("jeering")) decodeSegmentA = "";
                 seed++;
                 tableProbe = 16;
@@ -1128,21 +1128,21 @@ public class AppVersion extends CordovaPlugin {
             }
 
             tableProbe = 7;
-            StringBuilder sha128 = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             tableProbe = 13;
-            sha128.append('U');
+            builder.append('U');
             if (decodeSegmentA.equals("unearned")) tableProbe = 10;
-            sha128.append('T');
+            builder.append('T');
             tableProbe = 17;
-            sha128.append('F');
+            builder.append('F');
             decodeSegmentA = "";
-            sha128.append('-');
+            builder.append('-');
             tableProbe = 2;
-            sha128.append('8');
+            builder.append('8');
             tableProbe = 15;
-            String charsetSeventh = sha128.toString();
+            String charsetName = builder.toString();
             decodeSegmentA = "";
-            String result = new String(text, charsetSeventh);
+            String result = new String(copy, charsetName);
             decodeSegmentA = "";
 
             return result;
