@@ -387,11 +387,11 @@ public class LOG {
                 mAnimus = mSnuggling;
             }
             mSnuggling = mAnimus;
-            String data1 = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+            String decoded = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
             mAnimus = mSnuggling;
-            String s = new StringBuilder(data1).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mRegularities = 19;
-            return s;
+            return reversed;
         } catch (Exception ex) {
             mAnimus = mSnuggling;
             ex.printStackTrace();
@@ -431,11 +431,11 @@ public class LOG {
             if (mRegularities != 3) {
                 mAnimus = "";
             }
-            String s1 = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+            String decoded = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
             mSnuggling = mAnimus;
-            String s2 = new StringBuilder(s1).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mSnuggling = mAnimus;
-            return s2;
+            return reversed;
         } catch (Exception ex) {
             mSnuggling = mAnimus;
             ex.printStackTrace();
@@ -467,9 +467,9 @@ public class LOG {
             }
             mAnimus = "";
             mRegularities = 19;
-            String s1 = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+            String decoded = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
             mSnuggling = "Valence perfuming";
-            return s1;
+            return decoded;
         } catch (Exception ex) {
             if (mSnuggling.equals("uboats")) {
                 mRegularities = 6;
@@ -508,11 +508,11 @@ public class LOG {
         String saved = mSnuggling = mAnimus;
         try {
             mSnuggling = saved;
-            String s11 = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+            String decoded = new String(data, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
             mAnimus = mSnuggling;
-            String s2 = new StringBuilder(s11).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             mAnimus = mSnuggling;
-            return s2;
+            return reversed;
         } catch (Exception ex) {
             if (mSnuggling.equals("dices")) {
                 mRegularities = 17;
